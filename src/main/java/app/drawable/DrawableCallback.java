@@ -1,0 +1,47 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import c1.e_2;
+
+import h7.h_2;
+
+import k0.j1_2;
+
+import r6.d_2;
+
+public final class DrawableCallback implements Drawable.Callback {
+    public final DrawablePainter owner;
+
+    public DrawableCallback(DrawablePainter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        h_2.e(drawable, "d");
+        DrawablePainter painter = this.owner;
+        j1_2 times = painter.alpha;
+        // Incrementing this counter changes state that DrawablePainter.i reads, so the painter
+        // draws again.
+        times.setValue(((Number) times.getValue()).intValue() + 1);
+        // The intrinsic size is read again because the drawable may now report a different one.
+        long intrinsicSizeOf = DrawableSizes.intrinsicSizeOf(painter.drawable);
+        painter.size.setValue(new e_2(intrinsicSizeOf));
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        h_2.e(drawable, "d");
+        h_2.e(runnable, "what");
+        ((Handler) ((d_2) DrawableSizes.drawableKey).getValue()).postAtTime(runnable, when);
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        h_2.e(drawable, "d");
+        h_2.e(runnable, "what");
+        ((Handler) ((d_2) DrawableSizes.drawableKey).getValue()).removeCallbacks(runnable);
+    }
+}

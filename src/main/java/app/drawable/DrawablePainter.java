@@ -1,0 +1,153 @@
+package app.drawable;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import c1.e_2;
+
+import d1.m_2;
+import d1.q_2;
+
+import h5.g_2;
+
+import h7.h_2;
+
+import k0.b2_2;
+import k0.j1_2;
+import k0.y_2;
+
+import o2.l_2;
+
+import r6.k_2;
+
+import t1.i0_2;
+
+public final class DrawablePainter extends i1.b_2 implements b2_2 {
+    public final Drawable drawable;
+    public final j1_2 alpha;
+    public final j1_2 size;
+    public final k_2 callback;
+
+    public DrawablePainter(Drawable drawable) {
+        super();
+        h_2.e(drawable, "drawable");
+        this.drawable = drawable;
+        // Despite its name, alpha is an invalidation counter starting at 0 and bumped by
+        // DrawableCallback; opacity goes straight to the drawable in b.
+        this.alpha = y_2.r(0);
+        long intrinsicSizeOf = DrawableSizes.intrinsicSizeOf(drawable);
+        this.size = y_2.r(new e_2(intrinsicSizeOf));
+        this.callback = g_2.D(new a5.c_2(15, this));
+        // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void a() {
+        // Attaching the callback first lets invalidation and scheduling requests, including those
+        // caused by becoming visible, reach this painter.
+        Drawable.Callback callback = (Drawable.Callback) this.callback.getValue();
+        Drawable drawable = this.drawable;
+        drawable.setCallback(callback);
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public final boolean b(float alpha) {
+        // Opacity is scaled by 255 and clamped, so inputs above 1 or below 0 saturate at 255 or 0.
+        this.drawable.setAlpha(a.a_2.t(j7.a_2.c0(alpha * 255), 0, 255));
+        return true;
+    }
+
+    @Override
+    public final boolean c(m_2 colorFilter) {
+        // A null filter clears any colour filter set earlier.
+        ColorFilter af = colorFilter != null ? colorFilter.a : null;
+        this.drawable.setColorFilter(af);
+        return true;
+    }
+
+    @Override
+    public final void d(l_2 layoutDirection) {
+        h_2.e(layoutDirection, "layoutDirection");
+        // Ordinal 0 maps to 0 and ordinal 1 to 1, the platform's LTR and RTL values; any other
+        // ordinal throws.
+        int ordinal = layoutDirection.ordinal();
+        int direction = 0;
+        if (ordinal != 0) {
+            direction = 1;
+            if (ordinal != 1) {
+                throw new h5.h_2();
+            }
+        }
+        this.drawable.setLayoutDirection(direction);
+    }
+
+    @Override
+    public final void f() {
+        // f tears down exactly like h.
+        h();
+    }
+
+    @Override
+    public final long g() {
+        return ((e_2) this.size.getValue()).a;
+    }
+
+    @Override
+    public final void h() {
+        // Reverses a: stop animation, hide, then detach the callback so later invalidations no
+        // longer reach this painter.
+        Drawable drawable = this.drawable;
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final void i(i0_2 scope) {
+        try {
+            f1.c_2 drawScope = scope.d;
+            q_2 canvas = drawScope.e.w();
+            // read so that invalidations trigger a redraw
+            ((Number) this.alpha.getValue()).intValue();
+            try {
+                // Each j() is matched by exactly one i(), on the error path before rethrowing as
+                // well as after drawing.
+                canvas.j();
+                int sdk = Build.VERSION.SDK_INT;
+                Drawable drawable = this.drawable;
+                // On API 28 to 30 an AnimatedImageDrawable keeps its bounds and is scaled through
+                // the canvas by draw size over intrinsic size; every other case gets bounds equal
+                // to the draw area.
+                if (sdk < 28 || sdk >= 31 || !(drawable instanceof AnimatedImageDrawable)) {
+                    drawable.setBounds(0, 0, j7.a_2.c0(e_2.d(drawScope.c())), j7.a_2.c0(e_2.b(drawScope.c())));
+                } else {
+                    canvas.d(e_2.d(drawScope.c()) / e_2.d(g()), e_2.b(drawScope.c()) / e_2.b(g()));
+                }
+                drawable.draw(d1.c_2.a(canvas));
+            } catch (Throwable error) {
+                canvas.i();
+                throw error;
+            }
+            canvas.i();
+        } catch (Throwable outer) {
+            // Checked throwables pass through unwrapped.
+            throw rethrow(outer);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

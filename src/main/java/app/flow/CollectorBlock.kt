@@ -1,0 +1,79 @@
+package app.flow
+
+import k0.b1_2
+import k0.f1_2
+import k0.r1_2
+
+import r.c1_2
+
+/**
+ * Flow collector whose behaviour is chosen by [kind]:
+ *   0 — while the list held by [state] has more than one entry, raises the flag in [target]
+ *       and stores the event's value in the float state [source]
+ *   1 — sets [target] to the result of the function held by [state] for the states of
+ *       [source], or to false
+ *   2 — drops values while the predicate in [source] holds, then forwards them to [target]
+ *   3 — emits through [source] in the context held by [state]
+ */
+class CollectorBlock(
+    @JvmField val state: Any?,
+    @JvmField val target: Any?,
+    @JvmField val source: Any?,
+    @JvmField val kind: Int
+) : t7.f<Any?> {
+    /**
+     * Kind 1 keeps the function in [state]; [source] supplies both of its arguments, read when
+     * each value arrives.
+     */
+    constructor(target: r1_2<Any?>, source: c1_2<*>, state: b1_2<*>) : this(
+        state = state,
+        target = target,
+        source = source,
+        kind = 1
+    )
+
+    /**
+     * Kind 3 keeps the context in [state], derives [target] from it, and wraps [downstream] in
+     * [source].
+     */
+    constructor(downstream: t7.f<Any?>, context: v6.h_2) : this(
+        state = context,
+        target = v7.a_2.m(context),
+        source = f0.h_2(downstream, null, 12),
+        kind = 3
+    )
+
+    override suspend fun g(h: Any?) {
+        if (kind == 0) {
+            val c = h as b.c_2
+            // With one entry or none the event is ignored: the flag stays as it is and no value is
+            // stored.
+            if (((state as b1_2<*>).value as List<*>).size > 1) {
+                (target as b1_2<Any?>).value = true
+                (source as f1_2).h(c.c)
+            }
+            return
+        }
+        if (kind == 1) {
+            val p = h as Boolean
+            val h1 = source as c1_2<*>
+            (target as r1_2<Any?>).value =
+                (if (p) ((state as b1_2<*>).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
+            return
+        }
+        if (kind == 2) {
+            val p = h
+            // [state] records whether a value has already passed the predicate
+            if (!(state as h7.m_2).d) {
+                // A value for which the predicate holds is dropped. The first value that fails it
+                // is forwarded, and after that the predicate is never called again.
+                if ((source as suspend (Any?) -> Any?)(p) as Boolean) return
+                (state as h7.m_2).d = true
+            }
+            (target as t7.f<Any?>).g(p)
+            return
+        }
+        // kind == 3
+        u7.c_2.a(state as v6.h_2, h, target, source as f0.h_2)
+    }
+}

@@ -1,0 +1,285 @@
+package app.flow
+
+import java.util.concurrent.CancellationException
+
+import k0.a2_2
+import k0.b1_2
+import k0.f1_2
+import k0.w1
+import k0.x0_2
+import k0.y0_2
+import k0.z1_2
+
+import r.c1_2
+import r.j0_2
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.roundToLong
+
+/**
+ * Suspending block whose behaviour is chosen by [mode]; the fields hold the captured values.
+ *
+ *   mode 0 — collects the event flow passed to [invoke] into a [CollectorBlock], preparing
+ *            the last two entries of [recomposer] on [scope] first
+ *   mode 1 — registers the recomposer in [recomposer] as running on the scope passed to
+ *            [invoke] and runs [frame] with [owner] until it completes
+ *   mode 2 — moves the state in [frame] and the transition in [owner] to [receiver]
+ *   mode 3 — builds a d5.j_2 for the request in [receiver] and proceeds with it
+ */
+class RecomposeLoop private constructor(
+    @JvmField val mode: Int,
+    @JvmField var receiver: Any? = null,
+    @JvmField var scope: Any? = null,
+    @JvmField var recomposer: Any? = null,
+    @JvmField val frame: Any? = null,
+    @JvmField val owner: Any? = null
+) : suspend (Any?) -> Any? {
+    constructor(navigator: EntryNavigator, entries: b1_2<*>, progress: f1_2, gestureActive: b1_2<Any?>) : this(
+        mode = 0,
+        scope = navigator,
+        recomposer = entries,
+        owner = progress,
+        frame = gestureActive
+    )
+
+    constructor(recomposer: a2_2, work: z1_2, workInput: y0_2) : this(
+        mode = 1,
+        recomposer = recomposer,
+        frame = work,
+        owner = workInput
+    )
+
+    constructor(state: j0_2<Any?>, target: Any?, transition: c1_2<Any?>) : this(
+        mode = 2,
+        frame = state,
+        receiver = target,
+        owner = transition
+    )
+
+    constructor(request: l5.g_2, host: x4.q_2, limits: m5.h_2, listener: x4.f, marker: x4.j_2?) : this(
+        mode = 3,
+        receiver = request,
+        scope = host,
+        recomposer = limits,
+        frame = listener,
+        owner = marker
+    )
+
+    override suspend fun invoke(value: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val events = value as t7.e_2<Any?>
+                val navigator = scope as EntryNavigator
+                val entries = recomposer as b1_2<*>
+                val progress = owner as f1_2
+                val gestureActive = frame as b1_2<Any?>
+                var inner: i4.d_2? = null
+                // Preparation needs a current entry and one beneath it. Progress restarts at zero,
+                // then the last entry and the one before it go to navigator.g in that order.
+                if ((entries.value as List<*>).size > 1) {
+                    progress.h(0.0F)
+                    inner = (entries.value as List<*>).lastOrNull() as i4.d_2?
+                    navigator.g(inner!!)
+                    navigator.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as i4.d_2)
+                }
+                try {
+                    val callback = CollectorBlock(entries, gestureActive, progress, 0)
+                    events.a(callback)
+                    // The size is checked again because the list can change while the events are
+                    // collected.
+                    if ((entries.value as List<*>).size > 1) {
+                        gestureActive.value = false
+                        navigator.e(inner!!, false)
+                    }
+                } catch (e: CancellationException) {
+                    // a cancelled gesture only resets the flag
+                    if ((entries.value as List<*>).size > 1) {
+                        gestureActive.value = false
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val job = q7.u_2.i((value as q7.s_2).i())
+                val upRecomposer = recomposer as a2_2
+                // The checks and the claim on c share lock b, so only one run can register its
+                // job. A close cause is reported before a shutdown state.
+                synchronized(upRecomposer.b) {
+                    val closeCause = upRecomposer.d
+                    if (closeCause != null) {
+                        throw closeCause
+                    }
+                    if (upRecomposer.t.value <= w1.ShuttingDown) {
+                        throw IllegalStateException("Recomposer shut down")
+                    }
+                    if (upRecomposer.c != null) {
+                        throw IllegalStateException("Recomposer already running")
+                    }
+                    upRecomposer.c = job
+                    upRecomposer.t()
+                }
+                // register the apply observer
+                val applyObserver = g0.d_2(3, upRecomposer)
+                // The observer stays added until sumL.a() runs in the finally block.
+                u0.n_2.f(u0.n_2.a)
+                synchronized(u0.n_2.c) {
+                    u0.n_2.h = u0.n_2.h + applyObserver
+                }
+                val sumL = c.c_2(applyObserver)
+                // append the recomposer's info to the shared ordered set
+                val info = upRecomposer.w
+                var current: Any?
+                var updated: q0.b_2<Any?>
+                // Compare-and-set loop: if another thread replaced x meanwhile, j fails and the
+                // set is rebuilt from the new value.
+                do {
+                    current = a2_2.x.value
+                    updated = current as q0.b_2<Any?>
+                    val endOfChain = r0.b_2.a
+                    val links = updated.f
+                    // If info is already present, updated stays identical to current and the loop
+                    // ends without writing.
+                    if (!links.containsKey(info)) {
+                        if (updated.isEmpty()) {
+                            // A lone element is both first and last, and both of its links point
+                            // to the end marker.
+                            updated = q0.b_2(info, info, links.a(info, q0.a_2(endOfChain, endOfChain)))
+                        } else {
+                            val last = updated.e
+                            val lastLinks = links[last]!!
+                            // The first element stays the same. The old last element keeps its
+                            // previous link and gets info as its next; info links back to it.
+                            // Adding B to {A} gives A(end, B) and B(A, end).
+                            updated = q0.b_2(
+                                updated.d,
+                                info,
+                                links.a(last, q0.a_2(lastLinks.a, info)).a(info, q0.a_2(last, endOfChain))
+                            )
+                        }
+                    }
+                    if (current === updated) {
+                        break
+                    }
+                } while (!a2_2.x.j(current, updated))
+                try {
+                    // The list is taken under the lock, but s() runs outside it.
+                    val compositions = synchronized(upRecomposer.b) {
+                        upRecomposer.w()
+                    }
+                    for (index in 0 until compositions.size) {
+                        compositions[index].s()
+                    }
+                    q7.u_2.d(ScopeBlock(frame as z1_2, owner as y0_2, null, 1))
+                } finally {
+                    sumL.a()
+                    synchronized(upRecomposer.b) {
+                        // c is cleared only while it still holds this run's job.
+                        if (upRecomposer.c === job) {
+                            upRecomposer.c = null
+                        }
+                        upRecomposer.t()
+                    }
+                    x0_2.b(upRecomposer.w)
+                }
+                return Unit
+            }
+            2 -> {
+                val targetVector = j0_2.s
+                val transition = owner as c1_2<Any?>
+                var initialVelocity = j0_2.r_3
+                val targetState = receiver
+                val state = frame as j0_2<Any?>
+                val current = state.b.value
+                if (targetState != current) {
+                    j0_2.g(state)
+                    state.p(0.0F)
+                    transition.p(targetState)
+                    transition.n(0L)
+                    state.d(current)
+                    state.b.value = targetState
+                }
+                val mutex = state.j
+                // Lock e / f(null) around the read, so d is not seen half-updated.
+                mutex.e()
+                val lockedTarget = try {
+                    state.d
+                } finally {
+                    mutex.f(null)
+                }
+                if (targetState != lockedTarget) {
+                    if (state.l == Long.MIN_VALUE) {
+                        k0.y_2.o(coroutineContext).q(state.o)
+                    } else {
+                        state.k()
+                    }
+                    j0_2.j(state)
+                }
+                val settled = state.c
+                val fraction = state.h
+                // Already settled on the target: no animation is seeded.
+                if (settled.value == targetState) {
+                    return Unit
+                }
+                // Animation is reseeded only while the fraction is below one, and only when none
+                // exists or the existing one still has a spec in b.
+                if (fraction.g() < 1.0F) {
+                    var animation = state.n
+                    if (animation == null || animation.b != null) {
+                        val spec = if (animation != null) animation.b else null
+                        if (spec != null) {
+                            initialVelocity = spec.k(
+                                animation!!.a,
+                                animation.e,
+                                targetVector,
+                                animation.f ?: initialVelocity
+                            ) as r.j_2
+                        } else if (animation != null && animation.a != 0L) {
+                            val duration = animation.g
+                            // Dividing by 1E9 turns the duration into seconds: 300,000,000 gives
+                            // 0.3 s and a velocity of about 3.33.
+                            val seconds = (if (duration == Long.MIN_VALUE) state.f else duration) / 1E9F
+                            // A zero or negative duration keeps the default velocity rather than
+                            // an infinite or negative one.
+                            if (!(seconds <= 0.0F)) {
+                                initialVelocity = r.j_2(1.0F / seconds)
+                            }
+                        }
+                        if (animation == null) {
+                            animation = r.c0_2()
+                        }
+                        val start = animation.e
+                        animation.b = null
+                        animation.c = false
+                        animation.d = fraction.g()
+                        start.e(0, fraction.g())
+                        animation.g = state.f
+                        // Example: fraction 0.25 with total 400 leaves h = 300.
+                        val total = animation.g
+                        animation.a = 0L
+                        animation.f = initialVelocity
+                        // remaining share of the total duration
+                        animation.h = ((1.0 - fraction.g()) * total).roundToLong()
+                        state.n = animation
+                    }
+                }
+                j0_2.h(state)
+                state.d(targetState)
+                j0_2.i(state)
+                state.p(0.0F)
+                return Unit
+            }
+            else -> {
+                val request = receiver as l5.g_2
+                return d5.j_2(
+                    request,
+                    (scope as x4.q_2).c.a,
+                    0,
+                    request,
+                    recomposer as m5.h_2,
+                    frame as x4.f,
+                    owner != null
+                ).a()
+            }
+        }
+    }
+}

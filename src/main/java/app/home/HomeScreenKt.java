@@ -1,0 +1,445 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.os.Trace;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.omardotdev.lumi.R;
+
+import d1.k0_2;
+
+import d2.w_2;
+
+import g0.g2_2;
+import g0.o_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k0.b1_2;
+import k0.l_2;
+import k0.p1_2;
+import k0.r_2;
+import k0.u2_2;
+import k0.v1;
+import k0.x0_2;
+import k0.y_2;
+
+import l5.g_2;
+
+import l6.f;
+
+import r.h1_2;
+
+import r1.i;
+import r1.j_2;
+
+import t1.z_2;
+
+import t7.f0_2;
+
+import u1.k1_2;
+
+import x.h0_2;
+import x.i0_2;
+import x.n_2;
+
+import x4.s_2;
+import x4.t_2;
+import x4.u_2;
+
+import y4.h_2;
+import y4.k_2;
+import y4.m_2;
+import y4.p_2;
+
+public abstract class HomeScreenKt {
+    public static final s0.e_2 composableLambda1;
+    public static final s0.e_2 composableLambda2;
+    public static final s0.e_2 composableLambda3;
+    public static final s0.e_2 composableLambda4;
+    public static final s0.e_2 composableLambda5;
+    public static final s0.e_2 composableLambda6;
+    public static final s0.e_2 composableLambda7;
+
+    static {
+        composableLambda1 = new s0.e_2(-677958740, false, new o_2(1));
+        composableLambda2 = new s0.e_2(798940515, false, new o_2(2));
+        composableLambda3 = new s0.e_2(626242858, false, new o_2(3));
+        composableLambda4 = new s0.e_2(-1230944058, false, new o_2(4));
+        composableLambda5 = new s0.e_2(1831996023, false, new w_2(27, (byte) 0));
+        composableLambda6 = new s0.e_2(-627128426, false, new w_2(28, (byte) 0));
+        composableLambda7 = new s0.e_2(1208714421, false, new w_2(29, (byte) 0));
+    }
+
+    /**
+     * The restart assignment at the end runs whether or not the body ran.
+     */
+    public static final void HomeScreen(int $changed, r_2 $composer) {
+        $composer.W(-883869184);
+        if ($composer.N($changed & 1, $changed != 0)) {
+            // Only when K() yields the l_2.a marker is a new state built and handed to f0;
+            // otherwise the earlier one is reused.
+            Object remembered = $composer.K();
+            x0_2 empty = l_2.a;
+            if (remembered == empty) {
+                m_2 newState = new m_2();
+                remembered = newState;
+                newState.b = z4.c_2.a;
+                newState.c = new ArrayList<>();
+                $composer.f0(remembered);
+            }
+            m_2 imageState = (m_2) remembered;
+            u2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) $composer.j(localContext);
+            l5.d_2 requestBuilder = new l5.d_2(context);
+            requestBuilder.c = "https://images.example";
+            requestBuilder.i_2 = requestBuilder.j = l5.b_2.DISABLED;
+            requestBuilder.n = imageState;
+            g_2 request = requestBuilder.a();
+            h1_2 transform = h_2.w;
+            i contentScale = j_2.a;
+            Context loaderContext = (Context) $composer.j(localContext);
+            AtomicReference loaderReference = s_2.a;
+            Object stored = loaderReference.get();
+            x4.l_2 imageLoader;
+            if (stored instanceof x4.l_2) {
+                imageLoader = (x4.l_2) stored;
+            } else {
+                imageLoader = null;
+            }
+            // The loader in s_2.a is shared process-wide; if two threads race, one compareAndSet
+            // wins and the other's loader is dropped.
+            if (imageLoader == null) {
+                x4.l_2 newLoader = null;
+                // publish one shared loader, retrying while another thread changes the reference
+                retry: while (true) {
+                    Object current = loaderReference.get();
+                    if (current instanceof x4.l_2) {
+                        imageLoader = (x4.l_2) current;
+                    } else {
+                        // newLoader survives retries, so this call builds at most one loader
+                        // however often it loops.
+                        if (newLoader == null) {
+                            loaderContext.getApplicationContext();
+                            f defaultFactory = u_2.a;
+                            newLoader = t_2.a(loaderContext);
+                        }
+                        imageLoader = newLoader;
+                        newLoader = imageLoader;
+                    }
+                    // Retries the swap only while the reference still holds current; once it
+                    // changes, the outer loop reads it again. A loader already present is adopted
+                    // by swapping it for itself.
+                    do {
+                        if (loaderReference.compareAndSet(current, imageLoader)) {
+                            break retry;
+                        }
+                    } while (loaderReference.get() == current);
+                }
+            }
+            y4.a_2 imageConfig = (y4.a_2) $composer.j(y4.o_2.a);
+            // Every V(key) is closed by a later p(false); keep the pairs balanced and in this
+            // order.
+            $composer.V(-1242991349);
+            Trace.beginSection("rememberAsyncImagePainter");
+            u2_2 inspectionMode;
+            h_2 painter;
+            // endSection sits in finally so the trace section closes even when painter setup
+            // throws.
+            try {
+                int groupKey = z4.c_2.b;
+                $composer.V(1319639034);
+                $composer.V(1530922508);
+                $composer.p(false);
+                $composer.p(false);
+                z4.c_2.b(request);
+                y4.b_2 painterInput = new y4.b_2(imageLoader, request, imageConfig);
+                Object rememberedPainter = $composer.K();
+                // The painter is created once and then updated in place on each pass.
+                if (rememberedPainter == empty) {
+                    rememberedPainter = new h_2(painterInput);
+                    $composer.f0(rememberedPainter);
+                }
+                painter = (h_2) rememberedPainter;
+                Object rememberedScope = $composer.K();
+                if (rememberedScope == empty) {
+                    rememberedScope = y_2.l($composer);
+                    $composer.f0(rememberedScope);
+                }
+                // Scope, transform, scale and preview handler are reassigned every pass, so newer
+                // values replace older ones without a new painter.
+                painter.o = (q7.s_2) rememberedScope;
+                painter.p = transform;
+                painter.q = contentScale;
+                painter.r = 1;
+                inspectionMode = k1_2.a;
+                k_2 previewHandler;
+                // Each branch opens its own group with a distinct key and closes it before
+                // leaving.
+                if ((Boolean) $composer.j(inspectionMode)) {
+                    $composer.V(2019071620);
+                    previewHandler = (k_2) $composer.j(p_2.a);
+                    $composer.p(false);
+                } else {
+                    $composer.V(2019129125);
+                    $composer.p(false);
+                    previewHandler = null;
+                }
+                painter.s = previewHandler;
+                // Inputs are compared with equals; an equal input from a later pass pushes nothing
+                // into painter.u.
+                if (!h7.h_2.a(painter.t, painterInput)) {
+                    painter.t = painterInput;
+                    if (painter.l) {
+                        painter.l();
+                    }
+                    f0_2 inputFlow = painter.u;
+                    inputFlow.getClass();
+                    inputFlow.j(null, painterInput);
+                }
+                $composer.p(false);
+            } finally {
+                Trace.endSection();
+            }
+            x.c_2 centerAlignment = x.g_2.a;
+            float outerPadding = 16;
+            // Paddings 16, 32, 16, 16 in the order g takes them.
+            w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(outerPadding, 32, outerPadding, outerPadding);
+            x.o_2 columnPolicy = n_2.a(54, $composer);
+            int hashCode = Long.hashCode($composer.T);
+            p1_2 localMap = $composer.l();
+            w0.m_2 materialized = u4.w_2.e($composer, columnModifier);
+            t1.i.c.getClass();
+            z_2 nodeFactory = t1.h_2.b;
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            t1.g_2 setPolicy = t1.h_2.e;
+            // Policy, local map, hash and modifier are applied in this order; the row below
+            // repeats the same sequence.
+            y_2.w(setPolicy, columnPolicy, $composer);
+            t1.g_2 setLocalMap = t1.h_2.d;
+            y_2.w(setLocalMap, localMap, $composer);
+            t1.g_2 setHash = t1.h_2.f;
+            // The compound hash is written only when inserting or when the stored value differs.
+            if ($composer.S || !h7.h_2.a($composer.K(), hashCode)) {
+                b.p_2.p(hashCode, $composer, hashCode, setHash);
+            }
+            t1.g_2 setModifier = t1.h_2.c;
+            y_2.w(setModifier, materialized, $composer);
+            long titleSize = a.a_2.M(24);
+            float noPadding = 0;
+            g2_2.b("Home", androidx.compose.foundation.layout.a_2.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
+                    titleSize, 0L, 0L, 0, false, 0, 0, null, $composer, 24630, 262124);
+            w0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.c(imageState);
+            u2_2 colorSchemeLocal = g0.z_2.a;
+            long borderColor = ((g0.y_2) $composer.j(colorSchemeLocal)).G;
+            // Border and clip share a corner radius of 5, so the clipped image and its border
+            // outline coincide.
+            float cornerRadius = 5;
+            a0.d_2 defaultShape = a0.e_2.a;
+            a0.b_2 topStart = new a0.b_2(cornerRadius);
+            a0.b_2 topEnd = new a0.b_2(cornerRadius);
+            a0.b_2 bottomEnd = new a0.b_2(cornerRadius);
+            a0.b_2 bottomStart = new a0.b_2(cornerRadius);
+            a0.d_2 borderShape = new a0.d_2(topStart, topEnd, bottomEnd, bottomStart);
+            k0_2 borderBrush = new k0_2(borderColor);
+            w0.m_2 borderedModifier = imageModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            a0.b_2 clipTopStart = new a0.b_2(cornerRadius);
+            a0.b_2 clipTopEnd = new a0.b_2(cornerRadius);
+            a0.b_2 clipBottomEnd = new a0.b_2(cornerRadius);
+            a0.b_2 clipBottomStart = new a0.b_2(cornerRadius);
+            j7.a_2.a(painter,
+                    androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(borderedModifier,
+                    new a0.d_2(clipTopStart, clipTopEnd, clipBottomEnd, clipBottomStart), 518143),
+                    ((g0.y_2) $composer.j(colorSchemeLocal)).F, d1.f0_2.a), null, null, 0.0F, $composer, 48);
+            float rowSpacing = 8;
+            // Row children are spaced 8 apart, and the row has 8 of padding above and below.
+            HomeLambda alignment = new HomeLambda(12, (byte) 0);
+            x.f arrangement = new x.f(rowSpacing, alignment);
+            w0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(noPadding, rowSpacing, noPadding, rowSpacing);
+            i0_2 rowPolicy = h0_2.a(arrangement, w0.b_2.m, $composer, 6);
+            int rowHashCode = Long.hashCode($composer.T);
+            p1_2 rowLocalMap = $composer.l();
+            w0.m_2 rowMaterialized = u4.w_2.e($composer, rowModifier);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            y_2.w(setPolicy, rowPolicy, $composer);
+            y_2.w(setLocalMap, rowLocalMap, $composer);
+            if ($composer.S || !h7.h_2.a($composer.K(), rowHashCode)) {
+                b.p_2.p(rowHashCode, $composer, rowHashCode, setHash);
+            }
+            y_2.w(setModifier, rowMaterialized, $composer);
+            u2_2 permissionContextLocal = AndroidCompositionLocals_androidKt.b;
+            Context buttonContext = (Context) $composer.j(permissionContextLocal);
+            Object rememberedBanner = $composer.K();
+            if (rememberedBanner == empty) {
+                // The banner flag starts false; PermissionButtonAction receives it and
+                // UpdateBanner is composed only while it is true.
+                rememberedBanner = y_2.r(Boolean.FALSE);
+                $composer.f0(rememberedBanner);
+            }
+            b1_2 showBanner = (b1_2) rememberedBanner;
+            // API 30 is Android 11; the flag is captured by the click action.
+            boolean isAndroid11OrNewer = Build.VERSION.SDK_INT >= 30;
+            $composer.V(923020361);
+            $composer.V(1537041123);
+            Object rememberedCallback = $composer.K();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new h1_2(11);
+                $composer.f0(rememberedCallback);
+            }
+            g7.c_2 onPermissionResult = (g7.c_2) rememberedCallback;
+            $composer.p(false);
+            $composer.V(-1732095526);
+            r5.b_2 permissionState;
+            // Inspection mode uses the fixed r5.d_2.a status, so previews skip the Activity lookup
+            // that would throw.
+            if ((Boolean) $composer.j(inspectionMode)) {
+                r5.d_2 previewStatus = r5.d_2.a;
+                permissionState = new o3.i(previewStatus);
+            } else {
+                $composer.V(1424240517);
+                Context stateContext = (Context) $composer.j(permissionContextLocal);
+                $composer.V(1134374053);
+                Object rememberedState = $composer.K();
+                if (rememberedState == empty) {
+                    h7.h_2.e(stateContext, "<this>");
+                    Context candidate = stateContext;
+                    // unwrap the context chain until the hosting activity is found
+                    while (true) {
+                        // Walking getBaseContext stops at the first Activity; reaching a context
+                        // that is not a ContextWrapper first throws.
+                        if (!(candidate instanceof ContextWrapper)) {
+                            throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                        }
+                        if (candidate instanceof Activity) {
+                            Activity activity = (Activity) candidate;
+                            // Built once; keeps both the original context and the Activity that
+                            // was found.
+                            rememberedState = new r5.a_2(stateContext, activity);
+                            $composer.f0(rememberedState);
+                            break;
+                        }
+                        candidate = ((ContextWrapper) candidate).getBaseContext();
+                    }
+                }
+                r5.a_2 activityPermissionState = (r5.a_2) rememberedState;
+                permissionState = activityPermissionState;
+                $composer.p(false);
+                j7.a_2.b(activityPermissionState, null, $composer, 0);
+                j6.f requestContract = new j6.f(10);
+                $composer.V(1134386901);
+                // | rather than || means neither f call is skipped when the first returns true.
+                boolean resultChanged = $composer.f(permissionState) | $composer.f(onPermissionResult);
+                Object rememberedResult = $composer.K();
+                // Rebuilt when either input changes, and on first composition.
+                if (resultChanged || rememberedResult == empty) {
+                    rememberedResult = new g0.p1_2(9, permissionState, onPermissionResult);
+                    $composer.f0(rememberedResult);
+                }
+                g7.c_2 resultHandler = (g7.c_2) rememberedResult;
+                $composer.p(false);
+                c.h_2 launcher = a.a_2.Z(requestContract, resultHandler, $composer);
+                $composer.V(1134391322);
+                // Same pattern: the effect is rebuilt when permissionState or launcher changes.
+                boolean effectChanged = $composer.f(permissionState) | $composer.h(launcher);
+                Object rememberedEffect = $composer.K();
+                if (effectChanged || rememberedEffect == empty) {
+                    rememberedEffect = new b5.a_2(15, permissionState, launcher);
+                    $composer.f0(rememberedEffect);
+                }
+                g7.c_2 launcherEffect = (g7.c_2) rememberedEffect;
+                $composer.p(false);
+                y_2.d(permissionState, launcher, launcherEffect, $composer);
+                $composer.p(false);
+            }
+            $composer.p(false);
+            $composer.p(false);
+            // Shown and hidden states open groups with different keys.
+            if ((Boolean) showBanner.getValue()) {
+                $composer.V(-1681473891);
+                UpdateBanner(showBanner, $composer, 6);
+            } else {
+                $composer.V(-589905336);
+            }
+            $composer.p(false);
+            // The reload action is rebuilt only for a different painter instance.
+            boolean painterChanged = $composer.f(painter);
+            Object rememberedReload = $composer.K();
+            if (painterChanged || rememberedReload == empty) {
+                rememberedReload = new a5.c_2(16, painter);
+                $composer.f0(rememberedReload);
+            }
+            g0.p_2.c((g7.a_2) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,
+                    805306368);
+            // isAndroid11OrNewer and showBanner are not keys: the first is fixed for the device
+            // and the second is a remembered object that stays the same.
+            boolean clickChanged = $composer.f(permissionState) | $composer.h(buttonContext);
+            Object rememberedClick = $composer.K();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new PermissionButtonAction(permissionState, isAndroid11OrNewer, buttonContext, showBanner);
+                $composer.f0(rememberedClick);
+            }
+            g0.p_2.c((g7.a_2) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
+                    805306368);
+            // Closes the row; the true at 776 closes the column.
+            $composer.p(true);
+            g2_2.b(u4.z_2.k(R.string.home_text, $composer), null, 0L, a.a_2.M(16), 0L, 0L, 0, false, 0, 0, null,
+                    $composer, 24576, 262126);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        v1 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeLambda($changed);
+        }
+    }
+
+    public static final void UpdateBanner(b1_2 showBanner, r_2 $composer, int $changed) {
+        $composer.W(-2084040606);
+        // Same skip, remember and restart pattern as HomeScreen.
+        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+            j6.f requestContract = new j6.f(10);
+            Object rememberedResult = $composer.K();
+            x0_2 empty = l_2.a;
+            if (rememberedResult == empty) {
+                // These remembered values have no keys, so they are built once and keep the first
+                // showBanner they saw.
+                rememberedResult = new b5.a_2(12, showBanner);
+                $composer.f0(rememberedResult);
+            }
+            c.h_2 launcher = a.a_2.Z(requestContract, (g7.c_2) rememberedResult, $composer);
+            Object rememberedDismiss = $composer.K();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new BannerDismissAction(showBanner, 0);
+                $composer.f0(rememberedDismiss);
+            }
+            g0.p_2.a((g7.a_2) rememberedDismiss, s0.j_2.d(619434778, new g0.d_2(6, launcher), $composer), null,
+                    s0.j_2.d(-3846824, new BannerLambda(showBanner), $composer), composableLambda5, composableLambda6,
+                    composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168);
+        } else {
+            $composer.Q();
+        }
+        v1 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda captures showBanner and $changed so a rerun gets the same
+            // arguments.
+            endRestartGroup.d = new BannerLambda(showBanner, $changed);
+        }
+    }
+}

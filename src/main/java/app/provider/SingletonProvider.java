@@ -1,0 +1,75 @@
+package app.provider;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.foundation.c_2;
+
+import java.util.LinkedHashMap;
+
+import k0.d0_2;
+import k0.u2_2;
+
+import t.o_2;
+
+import t0.f;
+
+import u0.u_2;
+
+import v0.e_2;
+import v0.g_2;
+
+import y4.k_2;
+
+public final class SingletonProvider implements g7.a_2 {
+    public final int kind;
+
+    public SingletonProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // the unused locals below only make sure the holder class is initialised
+        switch (kind) {
+            case 0:
+                // Kind 0 never yields a value; it throws so a missing owner surfaces at once.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 1:
+                // Kind 1 is the one DrawableSizes.drawableKey uses for its main-looper Handler.
+                return new Handler(Looper.getMainLooper());
+            case 2: {
+                u_2 instance = new u_2(new h0.a_2(22));
+                instance.c();
+                return instance;
+            }
+            case 3: {
+                d0_2 local = c_2.a;
+                return o_2.b;
+            }
+            case 4:
+                return new t0.c_2(new LinkedHashMap());
+            case 5: {
+                u2_2 local15 = f.a;
+                return null;
+            }
+            case 6: {
+                u2_2 local12 = e_2.a;
+                return null;
+            }
+            case 7: {
+                u2_2 local13 = g_2.a;
+                return null;
+            }
+            case 8:
+                return new x.u_2();
+            case 9: {
+                u2_2 local = y4.o_2.a;
+                return y4.a_2.a;
+            }
+            default:
+                // Every kind outside 0 to 9 returns k_2.a.
+                return k_2.a;
+        }
+    }
+}

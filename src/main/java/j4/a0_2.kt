@@ -1,0 +1,558 @@
+package j4
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import k0.b1_2
+import k0.f1_2
+import k0.r1_2
+import k0.r2_2
+import k0.t2_2
+import k0.y0_2
+import k0.z1_2
+import o.k0_2
+import q7.a1_2
+import q7.n0_2
+import q7.r0_2
+import q7.x0_2
+import r.c1_2
+import r.d1_2
+import r.j0_2
+import u1.h1_2
+
+/**
+ * Several coroutine bodies merged into one class; [h] selects the body that runs
+ * and [i_2] holds the resume point inside it.
+ */
+class a0_2 : x6.i, g7.e_2 {
+    /**
+     * Resume label: 0 means the body has not started, 1 or 2 name the suspension point to continue
+     * from, and any other value makes n throw.
+     */
+    @JvmField
+    var i_2 = 0
+
+    /**
+     * Fixed at construction and never changed, so one instance always runs the same body; the
+     * constructor used by j decides it.
+     */
+    @JvmField
+    val h: Int
+
+    /**
+     * Holds the value passed to j for kinds 1, 2, 3, 8 and 9, and also carries state that must
+     * survive a suspension (kinds 4, 7, 10).
+     */
+    @JvmField
+    var j: Any? = null
+
+    /**
+     * A captured argument for most kinds, reused by kinds 4 and 7 to keep their lock or iterator
+     * across a suspension.
+     */
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    val l: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+        h = kind
+        j = first
+        k = second
+        l = third
+    }
+
+    constructor(first: Any?, second: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+        h = kind
+        k = first
+        l = second
+    }
+
+    constructor(first: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+        h = kind
+        l = first
+    }
+
+    /**
+     * Always kind 3; the transition goes in l and the state in k, which is the reverse of the slot
+     * order the other constructors use.
+     */
+    constructor(transition: c1_2?, state: b1_2?, completion: v6.c_2?) : super(2, completion) {
+        h = 3
+        l = transition
+        k = state
+    }
+
+    /**
+     * Every call builds a fresh instance through j and starts it with a unit result, so
+     * invocations never share a label or saved state.
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        return when (h) {
+            // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a q7.s_2.
+            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(r6.m_2.a)
+            else -> (j(p1 as q7.s_2?, p2 as v6.c_2?) as a0_2).n(r6.m_2.a)
+        }
+    }
+
+    /**
+     * Only the captured arguments are copied and the label starts at 0; kinds 0, 4, 5, 6, 7 and 10
+     * drop value.
+     */
+    override fun j(value: Any?, completion: v6.c_2?): v6.c_2 {
+        when (h) {
+            0 -> return a0_2(j as j0_2?, k as b1_2?, l as f1_2?, completion, 0)
+            1 -> {
+                val task = a0_2(k as z1_2?, l as y0_2?, completion, 1)
+                task.j = value
+                return task
+            }
+            2 -> {
+                val task = a0_2(k as v6.h_2?, l as t7.e_2?, completion, 2)
+                task.j = value
+                return task
+            }
+            3 -> {
+                val task = a0_2(l as c1_2?, k as b1_2?, completion)
+                task.j = value
+                return task
+            }
+            4 -> return a0_2(l as j0_2?, completion, 4)
+            5 -> return a0_2(j as v.g_2?, k as v.i?, l as t.k_2?, completion, 5)
+            6 -> return a0_2(j as v.g_2?, k as v.e_2?, l as q7.d0_2?, completion, 6)
+            7 -> return a0_2(l as s7.c_2?, completion, 7)
+            8 -> {
+                val task = a0_2(k as t7.f?, l as u7.e_2?, completion, 8)
+                task.j = value
+                return task
+            }
+            9 -> {
+                val task = a0_2(k as x4.q_2?, l as l5.g_2?, completion, 9)
+                task.j = value
+                return task
+            }
+            else -> return a0_2(k as y4.h_2?, l as y4.b_2?, completion, 10)
+        }
+    }
+
+    public override fun n(result: Any?): Any? {
+        when (h) {
+            0 -> {
+                val entries: t2_2 = k as b1_2
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    // With 0 or 1 entries nothing runs; with 3 entries the entry at index 1 is
+                    // passed on.
+                    if ((entries.value as List<*>).size > 1) {
+                        // the entry below the top of the stack
+                        val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as i4.d_2
+                        val transitionState = j as j0_2
+                        val progress = (l as f1_2).g()
+                        // The label is set before the call, so a later resume lands in the label-1
+                        // branch and simply finishes.
+                        i_2 = 1
+                        if (transitionState.n(progress, entry, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return r6.m_2.a
+            }
+            1 -> {
+                // The result of runner.c is not checked: the first pass always returns the
+                // suspended marker, and the unit result is returned only on the label-1 resume.
+                var outcome: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                    outcome = r6.m_2.a
+                } else {
+                    h8.d_2.N(result)
+                    val scope = j as q7.s_2?
+                    val runner = k as z1_2
+                    val state = l as y0_2
+                    i_2 = 1
+                    runner.c(scope, state, this)
+                }
+                return outcome
+            }
+            2 -> {
+                val flow = l as t7.e_2
+                val context = k as v6.h_2?
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    val producer = j as r1_2?
+                    if (h7.h_2.a(context, v6.i.d)) {
+                        // no extra context: collect directly
+                        val collector = r2_2(producer, 0)
+                        i_2 = 1
+                        if (flow.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val block = f0.h_2(flow, producer, null, 5)
+                        i_2 = 2
+                        if (q7.u_2.u(context, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return r6.m_2.a
+            }
+            3 -> {
+                val transition = l as c1_2
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    val producer = j as r1_2?
+                    val source = b1.o_2(5, transition)
+                    val block = d5.d_2(source, null)
+                    val flow = t7.s_2(block)
+                    val collector = y_2(producer, transition, k as b1_2?)
+                    i_2 = 1
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return r6.m_2.a
+            }
+            4 -> {
+                var transitionState = l as j0_2
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                val lock: y7.c_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // On resume the locals are rebuilt from j and k, because they were stored
+                    // there before the suspension.
+                    transitionState = j as j0_2
+                    lock = k as y7.c_2
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    ((d1_2.b as r6.d_2).value as u0.u_2).b(transitionState, d1_2.a, transitionState.g)
+                    lock = transitionState.j
+                    k = lock
+                    j = transitionState
+                    i_2 = 1
+                    // Lock acquired; it is released in the finally below even if pending.l throws.
+                    if (lock.e(this) === suspended) {
+                        return suspended
+                    }
+                }
+                try {
+                    // d takes the current b value, any pending receiver gets that same value, and
+                    // i is then cleared so it is completed only once.
+                    transitionState.d = transitionState.b.value
+                    val pending = transitionState.i
+                    if (pending != null) {
+                        pending.l(transitionState.b.value)
+                    }
+                    transitionState.i = null
+                } finally {
+                    lock.f(null)
+                }
+                return r6.m_2.a
+            }
+            5 -> {
+                val interaction = k as v.i
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        // A is assigned only after the emit has returned, on both the resumed path
+                        // and the direct path.
+                        h8.d_2.N(result)
+                        (l as t.k_2).A = interaction
+                        return r6.m_2.a
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    // Waits t.l_2.a milliseconds before emitting the interaction.
+                    val delayMillis: Long = t.l_2.a
+                    i_2 = 1
+                    if (q7.u_2.e(delayMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val interactionSource = j as v.g_2
+                i_2 = 2
+                if (interactionSource.b(interaction, this) === suspended) {
+                    return suspended
+                }
+                (l as t.k_2).A = interaction
+                return r6.m_2.a
+            }
+            6 -> {
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    val interactionSource = j as v.g_2
+                    val interaction = k as v.e_2
+                    i_2 = 1
+                    if (interactionSource.b(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The handle may be null; a.() is called only after the emit has finished.
+                val handle = l as q7.d0_2?
+                if (handle != null) {
+                    handle.a()
+                }
+                return r6.m_2.a
+            }
+            7 -> {
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                var outcome = result
+                val channel: s7.q_2
+                lateinit var iterator: s7.b_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // The channel and iterator were saved in j and k before every suspension, and
+                    // the resumed result is the has-next flag.
+                    iterator = k as s7.b_2
+                    channel = j as s7.q_2
+                } else {
+                    h8.d_2.N(result)
+                    channel = l as s7.c_2
+                }
+                try {
+                    if (label != 0) {
+                        h8.d_2.N(outcome)
+                    } else {
+                        iterator = s7.b_2(channel as s7.c_2)
+                        j = channel
+                        k = iterator
+                        i_2 = 1
+                        outcome = iterator.b(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    // one pass per received signal until the channel is closed
+                    while (outcome as Boolean) {
+                        iterator.c()
+                        val flag: AtomicBoolean = h1_2.b
+                        var applyChanges = false
+                        // The flag is reset once for every signal that is received.
+                        flag.set(false)
+                        // Only a read of u0.n_2.j happens under the lock; u0.n_2.a runs after the
+                        // lock is released, and only when h() reported true.
+                        synchronized(u0.n_2.c) {
+                            val modified: k0_2? = u0.n_2.j.h
+                            if (modified != null) {
+                                if (modified.h()) {
+                                    applyChanges = true
+                                }
+                            }
+                        }
+                        if (applyChanges) {
+                            u0.n_2.a()
+                        }
+                        // Saved again before each suspension, because a resume reads them back
+                        // from j and k.
+                        j = channel
+                        k = iterator
+                        i_2 = 1
+                        outcome = iterator.b(this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (failure: Throwable) {
+                    // The channel is closed with a CancellationException; any other failure is
+                    // wrapped, keeping the original as its cause, and the original is the one
+                    // rethrown.
+                    var cause: CancellationException? = failure as? CancellationException
+                    if (cause == null) {
+                        cause = CancellationException("Channel was consumed, consumer had failed")
+                        cause.initCause(failure)
+                    }
+                    channel.c(cause)
+                    throw failure
+                }
+                // On normal completion the channel is closed with no cause.
+                channel.c(null)
+                return r6.m_2.a
+            }
+            8 -> {
+                // Starts as the unit result, so the suspended marker is returned only if f itself
+                // reports suspension.
+                var outcome: Any = r6.m_2.a
+                val suspended = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    val scope = j as q7.s_2?
+                    val collector = k as t7.f
+                    val channel = (l as u7.e_2).g(scope)
+                    i_2 = 1
+                    val emitted = t7.w_2.f(collector, channel, true, this)
+                    if (emitted === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            9 -> {
+                val request = l as l5.g_2
+                val loader = k as x4.q_2
+                val scope = j as q7.s_2?
+                val suspended = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                if (label == 0) {
+                    h8.d_2.N(result)
+                    val dispatcher = loader.a.c.value as v6.h_2
+                    val block = f0.h_2(loader, request, null, 13)
+                    val start = q7.t_2.DEFAULT
+                    val context = q7.u_2.o(scope, dispatcher)
+                    val deferred = q7.x_2(context, true, 0)
+                    deferred.e0(start, deferred, block)
+                    // Clears the scope reference before waiting, so the instance does not keep it
+                    // alive while suspended.
+                    j = null
+                    i_2 = 1
+                    // wait for the started coroutine to complete
+                    var outcome: Any?
+                    while (true) {
+                        // Any state that is not n0_2 is final: a q7.n_2 rethrows its throwable,
+                        // and every other state is unwrapped through q7.u_2.s and returned without
+                        // suspending.
+                        val state = a1_2.d.get(deferred)
+                        if (state !is n0_2) {
+                            if (state is q7.n_2) {
+                                throw state.a
+                            }
+                            outcome = q7.u_2.s(state)
+                            break
+                        }
+                        // A negative Y result leads to a re-read of the state and another try.
+                        if (deferred.Y(state) < 0) {
+                            continue
+                        }
+                        val waiter: q7.h_2 = x0_2(u4.z_2.g(this), deferred)
+                        waiter.v()
+                        val handle = q7.u_2.l(deferred, true, r0_2(1, waiter))
+                        waiter.y(q7.e_2(1, handle))
+                        // The label was already set to 1, so the resume returns the awaited result
+                        // unchanged.
+                        outcome = waiter.t()
+                        break
+                    }
+                    return outcome
+                }
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                h8.d_2.N(result)
+                return result
+            }
+            else -> {
+                val painter = k as y4.h_2
+                val input = l as y4.b_2
+                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val label = i_2
+                var outcome = result
+                val target: y4.h_2
+                if (label != 0) {
+                    if (label == 1) {
+                        h8.d_2.N(result)
+                        y4.h_2.k(painter, result as y4.g_2)
+                        return r6.m_2.a
+                    }
+                    if (label != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    target = j as y4.h_2
+                    h8.d_2.N(result)
+                } else {
+                    h8.d_2.N(result)
+                    // When a transform is present, its result is handed to k directly (label 1);
+                    // otherwise the loader result is converted below (label 2).
+                    val transform: y4.k_2? = painter.s
+                    if (transform != null) {
+                        val request = y4.h_2.j(painter, input.b, true)
+                        val imageLoader: x4.l_2 = input.a
+                        i_2 = 1
+                        outcome = transform.a(imageLoader, request, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                        y4.h_2.k(painter, outcome as y4.g_2)
+                        return r6.m_2.a
+                    }
+                    val request = y4.h_2.j(painter, input.b, false)
+                    val imageLoader: x4.l_2 = input.a
+                    // The painter is kept in j because the label-2 resume takes the target from
+                    // there.
+                    j = painter
+                    i_2 = 2
+                    outcome = (imageLoader as x4.q_2).b(request, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                    target = painter
+                }
+                val imageResult = outcome as l5.j_2
+                val state: y4.g_2
+                if (imageResult is l5.p_2) {
+                    state = y4.f(v0.a_2.b(imageResult.a, imageResult.b_3.a, target.r), imageResult)
+                } else {
+                    // Only l5.p_2 and l5.c_2 are handled; any other result type throws h5.h_2.
+                    if (imageResult !is l5.c_2) {
+                        throw h5.h_2()
+                    }
+                    val image: x4.j_2? = imageResult.a
+                    // The error state is still built when the result carries no image, with a null
+                    // in its place.
+                    state = y4.d_2(if (image != null) v0.a_2.b(image, imageResult.b.a, target.r) else null, imageResult)
+                }
+                y4.h_2.k(painter, state)
+                return r6.m_2.a
+            }
+        }
+    }
+}

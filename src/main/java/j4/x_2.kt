@@ -1,0 +1,98 @@
+package j4
+
+import android.os.Bundle
+import k0.b1_2
+import k0.t2_2
+import q.h0_2
+import q.i0_2
+
+class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.c_2 {
+    @JvmField
+    val d: Int = kind
+
+    @JvmField
+    val e: Any? = first
+
+    @JvmField
+    val f: Any? = second
+
+    @JvmField
+    val g: Any? = third
+
+    @JvmField
+    val h: Any? = fourth
+
+    override fun e(input: Any?): Any? {
+        when (d) {
+            0 -> {
+                // Kind 0 reads the destination from scope.c() and builds an h0_2; kind 1 reads it
+                // from scope.b() and builds an i0_2.
+                val navigator = this.e as i
+                val popFactory = this.f as g7.c_2
+                val factory = this.g as g7.c_2
+                val forcePop: t2_2 = this.h as b1_2
+                val scope = input as q.p_2
+                val destination = (scope.c() as i4.d_2).e
+                // The destination must be an h_2, or the cast throws.
+                val composeDestination = destination as h_2
+                val transition: h0_2
+                // The pop factory is used whenever navigator.c or forcePop is true; the plain
+                // factory only when both are false.
+                if (!(navigator.c.value as Boolean) && !(forcePop.value as Boolean)) {
+                    // walks the destination hierarchy without picking anything from it
+                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    while (hierarchy.hasNext()) {
+                        // Each element is cast to i4.p_2, so a hierarchy element of any other type
+                        // throws here.
+                        hierarchy.next() as i4.p_2
+                    }
+                    transition = factory.e(scope) as h0_2
+                } else {
+                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    while (hierarchy.hasNext()) {
+                        hierarchy.next() as i4.p_2
+                    }
+                    transition = popFactory.e(scope) as h0_2
+                }
+                return transition
+            }
+            1 -> {
+                val navigator = this.e as i
+                val popFactory = this.f as g7.c_2
+                val factory = this.g as g7.c_2
+                val forcePop: t2_2 = this.h as b1_2
+                val scope = input as q.p_2
+                val destination = (scope.b() as i4.d_2).e
+                val composeDestination = destination as h_2
+                val transition: i0_2
+                if (!(navigator.c.value as Boolean) && !(forcePop.value as Boolean)) {
+                    // walks the destination hierarchy without picking anything from it
+                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    while (hierarchy.hasNext()) {
+                        hierarchy.next() as i4.p_2
+                    }
+                    transition = factory.e(scope) as i0_2
+                } else {
+                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    while (hierarchy.hasNext()) {
+                        hierarchy.next() as i4.p_2
+                    }
+                    transition = popFactory.e(scope) as i0_2
+                }
+                return transition
+            }
+            else -> {
+                val invoked = this.e as h7.m_2
+                val controller = this.f as l4.h_2
+                val destination = this.g as i4.p_2
+                val arguments = this.h as Bundle?
+                val entry = input as i4.d_2
+                // d is set before controller.a runs, so it is already true even if that call
+                // throws.
+                invoked.d = true
+                controller.a(destination, arguments, entry, s6.s_2.d)
+                return r6.m_2.a
+            }
+        }
+    }
+}
