@@ -228,10 +228,10 @@ class a0_2 : x6.i, g7.e_2 {
                 } else {
                     h8.d_2.N(result)
                     val producer = j as r1_2?
-                    val source = b1.o_2(5, transition)
+                    val source = app.dispatch.MultiActionLambda(5, transition)
                     val block = d5.d_2(source, null)
                     val flow = t7.s_2(block)
-                    val collector = y_2(producer, transition, k as b1_2?)
+                    val collector = app.flow.CollectorBlock(producer, transition, k as b1_2?)
                     i_2 = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended

@@ -40,7 +40,7 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
         this.alpha = y_2.r(0);
         long intrinsicSizeOf = DrawableSizes.intrinsicSizeOf(drawable);
         this.size = y_2.r(new e_2(intrinsicSizeOf));
-        this.callback = g_2.D(new a5.c_2(15, this));
+        this.callback = g_2.D(new app.image.DecodeTask(15, this));
         // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

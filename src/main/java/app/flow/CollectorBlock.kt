@@ -20,12 +20,12 @@ class CollectorBlock(
     @JvmField val target: Any?,
     @JvmField val source: Any?,
     @JvmField val kind: Int
-) : t7.f<Any?> {
+) : t7.f {
     /**
      * Kind 1 keeps the function in [state]; [source] supplies both of its arguments, read when
      * each value arrives.
      */
-    constructor(target: r1_2<Any?>, source: c1_2<*>, state: b1_2<*>) : this(
+    constructor(target: r1_2?, source: c1_2, state: b1_2?) : this(
         state = state,
         target = target,
         source = source,
@@ -36,7 +36,7 @@ class CollectorBlock(
      * Kind 3 keeps the context in [state], derives [target] from it, and wraps [downstream] in
      * [source].
      */
-    constructor(downstream: t7.f<Any?>, context: v6.h_2) : this(
+    constructor(downstream: t7.f, context: v6.h_2) : this(
         state = context,
         target = v7.a_2.m(context),
         source = f0.h_2(downstream, null, 12),
@@ -48,17 +48,17 @@ class CollectorBlock(
             val c = h as b.c_2
             // With one entry or none the event is ignored: the flag stays as it is and no value is
             // stored.
-            if (((state as b1_2<*>).value as List<*>).size > 1) {
-                (target as b1_2<Any?>).value = true
+            if (((state as b1_2).value as List<*>).size > 1) {
+                (target as b1_2).value = true
                 (source as f1_2).h(c.c)
             }
             return
         }
         if (kind == 1) {
             val p = h as Boolean
-            val h1 = source as c1_2<*>
-            (target as r1_2<Any?>).value =
-                (if (p) ((state as b1_2<*>).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
+            val h1 = source as c1_2
+            (target as r1_2).value =
+                (if (p) ((state as b1_2).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
             return
         }
         if (kind == 2) {
@@ -70,7 +70,7 @@ class CollectorBlock(
                 if ((source as suspend (Any?) -> Any?)(p) as Boolean) return
                 (state as h7.m_2).d = true
             }
-            (target as t7.f<Any?>).g(p)
+            (target as t7.f).g(p)
             return
         }
         // kind == 3

@@ -34,7 +34,7 @@ class RecomposeLoop private constructor(
     @JvmField val frame: Any? = null,
     @JvmField val owner: Any? = null
 ) : suspend (Any?) -> Any? {
-    constructor(navigator: EntryNavigator, entries: b1_2<*>, progress: f1_2, gestureActive: b1_2<Any?>) : this(
+    constructor(navigator: j4.i, entries: b1_2, progress: f1_2, gestureActive: b1_2) : this(
         mode = 0,
         scope = navigator,
         recomposer = entries,
@@ -49,7 +49,7 @@ class RecomposeLoop private constructor(
         owner = workInput
     )
 
-    constructor(state: j0_2<Any?>, target: Any?, transition: c1_2<Any?>) : this(
+    constructor(state: j0_2, target: Any?, transition: c1_2) : this(
         mode = 2,
         frame = state,
         receiver = target,
@@ -68,11 +68,11 @@ class RecomposeLoop private constructor(
     override suspend fun invoke(value: Any?): Any? {
         when (mode) {
             0 -> {
-                val events = value as t7.e_2<Any?>
-                val navigator = scope as EntryNavigator
-                val entries = recomposer as b1_2<*>
+                val events = value as t7.e_2
+                val navigator = scope as j4.i
+                val entries = recomposer as b1_2
                 val progress = owner as f1_2
-                val gestureActive = frame as b1_2<Any?>
+                val gestureActive = frame as b1_2
                 var inner: i4.d_2? = null
                 // Preparation needs a current entry and one beneath it. Progress restarts at zero,
                 // then the last entry and the one before it go to navigator.g in that order.
@@ -129,29 +129,29 @@ class RecomposeLoop private constructor(
                 // append the recomposer's info to the shared ordered set
                 val info = upRecomposer.w
                 var current: Any?
-                var updated: q0.b_2<Any?>
+                var updated: collections.keyset.MapKeySet
                 // Compare-and-set loop: if another thread replaced x meanwhile, j fails and the
                 // set is rebuilt from the new value.
                 do {
                     current = a2_2.x.value
-                    updated = current as q0.b_2<Any?>
+                    updated = current as collections.keyset.MapKeySet
                     val endOfChain = r0.b_2.a
-                    val links = updated.f
+                    val links = updated.backingMap
                     // If info is already present, updated stays identical to current and the loop
                     // ends without writing.
                     if (!links.containsKey(info)) {
                         if (updated.isEmpty()) {
                             // A lone element is both first and last, and both of its links point
                             // to the end marker.
-                            updated = q0.b_2(info, info, links.a(info, q0.a_2(endOfChain, endOfChain)))
+                            updated = collections.keyset.MapKeySet(info, info, links.a(info, q0.a_2(endOfChain, endOfChain)))
                         } else {
-                            val last = updated.e
+                            val last = updated.key
                             val lastLinks = links[last]!!
                             // The first element stays the same. The old last element keeps its
                             // previous link and gets info as its next; info links back to it.
                             // Adding B to {A} gives A(end, B) and B(A, end).
-                            updated = q0.b_2(
-                                updated.d,
+                            updated = collections.keyset.MapKeySet(
+                                updated.map,
                                 info,
                                 links.a(last, q0.a_2(lastLinks.a, info)).a(info, q0.a_2(last, endOfChain))
                             )
@@ -169,7 +169,7 @@ class RecomposeLoop private constructor(
                     for (index in 0 until compositions.size) {
                         compositions[index].s()
                     }
-                    q7.u_2.d(ScopeBlock(frame as z1_2, owner as y0_2, null, 1))
+                    q7.u_2.d(j4.a0_2(frame as z1_2, owner as y0_2, null, 1))
                 } finally {
                     sumL.a()
                     synchronized(upRecomposer.b) {
@@ -185,10 +185,10 @@ class RecomposeLoop private constructor(
             }
             2 -> {
                 val targetVector = j0_2.s
-                val transition = owner as c1_2<Any?>
+                val transition = owner as c1_2
                 var initialVelocity = j0_2.r_3
                 val targetState = receiver
-                val state = frame as j0_2<Any?>
+                val state = frame as j0_2
                 val current = state.b.value
                 if (targetState != current) {
                     j0_2.g(state)

@@ -381,7 +381,7 @@ public abstract class HomeScreenKt {
             boolean painterChanged = $composer.f(painter);
             Object rememberedReload = $composer.K();
             if (painterChanged || rememberedReload == empty) {
-                rememberedReload = new a5.c_2(16, painter);
+                rememberedReload = new app.image.DecodeTask(16, painter);
                 $composer.f0(rememberedReload);
             }
             g0.p_2.c((g7.a_2) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,

@@ -86,7 +86,6 @@ import lang.Reflection;
 
 import launcher.RegisteredLauncher;
 
-import loader.AsyncImageState;
 
 import memory.CombinedCache;
 import memory.StrongCache;
@@ -145,8 +144,8 @@ import textnode.CachedNode;
 import text.Indexes;
 import text.Prefixes;
 
-import transition.Transition;
-import transition.TransitionFactory;
+import app.drawable.DrawableCallback;
+import app.drawable.DrawablePainter;
 
 import util.UnexpectedCaseException;
 import util.Utils;
@@ -647,19 +646,19 @@ public final class DecodeTask implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    return new Transition((TransitionFactory) this.target);
+                    return new DrawableCallback((DrawablePainter) this.target);
                 case 16: {
-                    AsyncImageState state = (AsyncImageState) this.target;
+                    y4.h_2 state = (y4.h_2) this.target;
                     // With no current request, any running job is cancelled and cleared; otherwise
                     // the state is relaunched only when remembered.
-                    if (state.current == null) {
+                    if (state.t == null) {
                         Job job = state.job;
                         if (job != null) {
                             Jobs.cancel(job);
                         }
                         state.job = null;
-                    } else if (state.remembered) {
-                        state.launch();
+                    } else if (state.l) {
+                        state.l();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,20 @@
+package app.home;
+
+import k0.b1_2;
+
+/**
+ * The update banner's dismiss request (kind 0, the only one): hides the banner.
+ */
+public final class BannerDismissAction implements g7.a_2 {
+    private final b1_2 showBanner;
+
+    public BannerDismissAction(b1_2 showBanner, int kind) {
+        this.showBanner = showBanner;
+    }
+
+    @Override
+    public final Object a() {
+        showBanner.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import k0.b1_2;
+
+// Without $changed the dialog's dismiss button (hides the banner); with it UpdateBanner's restart lambda.
+public final class BannerLambda implements g7.e_2 {
+    private final b1_2 showBanner;
+    private final Integer changed;
+
+    public BannerLambda(b1_2 showBanner) {
+        this.showBanner = showBanner;
+        this.changed = null;
+    }
+
+    public BannerLambda(b1_2 showBanner, int changed) {
+        this.showBanner = showBanner;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object ignored) {
+        if (changed != null) {
+            HomeScreenKt.UpdateBanner(showBanner, (k0.r_2) composer, changed | 1);
+        } else {
+            g0.p_2.c(new BannerDismissAction(showBanner, 0), null, false, null, null, null, null,
+                    HomeScreenKt.composableLambda4, (k0.r_2) composer, 805306368);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+// Kind 12 centres the row's children (offset for a free size); otherwise HomeScreen's restart lambda.
+public final class HomeLambda implements g7.e_2 {
+    private final int kind;
+    private final int changed;
+
+    public HomeLambda(int kind, byte marker) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public HomeLambda(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        if (kind == 12) {
+            return Math.round((Integer) first / 2f);
+        }
+        HomeScreenKt.HomeScreen(changed | 1, (k0.r_2) first);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import android.content.Context;
+
+import k0.b1_2;
+
+/**
+ * The storage permission button's click. From Android 11 on it opens the update banner; before it,
+ * it asks for the permission through the permission state. The context is captured by the screen,
+ * but neither branch reads it.
+ */
+public final class PermissionButtonAction implements g7.a_2 {
+    private final r5.b_2 permissionState;
+    private final boolean isAndroid11OrNewer;
+    private final b1_2 showBanner;
+
+    public PermissionButtonAction(r5.b_2 permissionState, boolean isAndroid11OrNewer, Context context,
+            b1_2 showBanner) {
+        this.permissionState = permissionState;
+        this.isAndroid11OrNewer = isAndroid11OrNewer;
+        this.showBanner = showBanner;
+    }
+
+    @Override
+    public final Object a() {
+        if (isAndroid11OrNewer) {
+            showBanner.setValue(Boolean.TRUE);
+        } else {
+            permissionState.launchPermissionRequest();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

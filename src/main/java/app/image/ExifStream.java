@@ -1,0 +1,10 @@
+package app.image;
+
+import java.io.FilterInputStream;
+import stream.SourceInputStream;
+
+public final class ExifStream extends FilterInputStream {
+    public ExifStream(SourceInputStream in) {
+        super(in);
+    }
+}

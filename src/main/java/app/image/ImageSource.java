@@ -1,0 +1,15 @@
+package app.image;
+
+import stream.BufferedSource;
+
+public final class ImageSource {
+    final BufferedSource source;
+
+    public ImageSource(BufferedSource source) {
+        this.source = source;
+    }
+
+    public BufferedSource source() {
+        return source;
+    }
+}

@@ -1,0 +1,62 @@
+package app.dispatch
+import android.view.View
+import android.view.inputmethod.*
+import javax.net.ssl.SSLPeerUnverifiedException
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+@RunWith(RobolectricTestRunner::class)
+class MultiActionLambdaTest {
+    private fun run(kind: Int, target: Any?) = MultiActionLambda(kind, target).invoke()
+    @Test fun simpleKindsHaveTheirEffects() {
+        var ran = 0
+        run(0, n_2 { ran++ })
+        val rects = b2.b_2().apply { g = 1; callbacks.add(Runnable { ran++ }) }
+        run(1, rects)
+        assertEquals(listOf(2, null), listOf(ran, rects.g))
+        val v = h2.c_2(View(RuntimeEnvironment.getApplication()))
+        assertTrue(run(2, v) is InputMethodManager && run(3, v) is BaseInputConnection)
+        val vp = j1.x_2()
+        repeat(2) { run(4, vp) }
+        var off = 0; val node = r1.u_2 { off++ }
+        run(6, node)
+        node.f.value = false
+        run(6, node)
+        assertEquals(listOf(1, 1), listOf(vp.l.g(), off))
+        val ln = t1.g0_2().apply { G.q = t1.g0_2.Pass() }
+        run(9, ln)
+        assertTrue(ln.G.p.B && ln.G.q.v)
+        run(10, g7.c_2 { (it as t1.d1_2.Scope).o = 5L; Unit })
+        assertEquals(5L, t1.d1_2.L.s)
+        assertEquals(Unit, MultiActionLambda(u1.o1(), u1.z_2()).invoke())
+    }
+    @Test fun kind7FlagsEntriesAndRemeasuresOnlyOnSizeChange() {
+        val root = t1.g0_2().apply { repeat(2) { children.add(1) } }
+        val state = r1.w0_2(root)
+        val s = state.a().apply { p = 2 }
+        val es = (1..9).map { r1.u_2 {}.also { e -> s.h.put(e, e) } }
+        run(7, state)
+        assertFalse(root.o() || es.any { it.d })
+        s.p = 1
+        run(7, state)
+        assertTrue(root.o() && es.all { it.d })
+        root.j = root
+        run(7, state)
+        assertTrue(root.G.e)
+    }
+    @Test fun kind8UpdatesEachConsumerOnce() {
+        val key = s1.g_2(); var ups = 0
+        val consumer = t1.c_2 { ups++ }.apply { q_3 = true; readValues.add(key) }
+        val ln = t1.g0_2().apply { F.f_2.q_3 = true; F.f_2.child = consumer }
+        val m = s1.d_2().apply { b.add(consumer); c.add(key); d.add(ln); e.add(key); f_2 = true }
+        run(8, m)
+        assertEquals(listOf(1, false, 0), listOf(ups, m.f_2, m.b.size + m.d.size))
+    }
+    @Test fun kind13FallsBackOnlyForUnverifiedPeer() {
+        fun handshake(body: () -> Unit) = MultiActionLambda(MultiActionLambda(0, n_2(body))).invoke()
+        assertSame(s6.s_2.d, handshake { throw SSLPeerUnverifiedException("peer") })
+        assertThrows(IllegalStateException::class.java) { handshake { error("other") } }
+        assertEquals(listOf(1), MultiActionLambda(MultiActionLambda(12, listOf(1))).invoke())
+    }
+}

@@ -1,0 +1,57 @@
+package app.flow
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PredictiveBackTest {
+    private fun events(vararg progress: Float, cancel: Boolean = false) = object : t7.e_2 {
+        override suspend fun a(collector: t7.f) {
+            for (p in progress) collector.g(b.c_2(p))
+            if (cancel) throw CancellationException()
+        }
+    }
+
+    private class Gesture(size: Int, flow: t7.e_2) {
+        val nav = j4.i()
+        val stack = List(size) { i4.d_2(j4.h_2()) }
+        val progress = k0.f1_2(1f)
+        val active = k0.y_2.r(false)
+
+        init {
+            nav.b.value = stack
+            runBlocking { RecomposeLoop(nav, nav.b, progress, active).invoke(flow) }
+        }
+    }
+
+    @Test
+    fun backGesturePreparesBothEntriesThenPopsTheTop() {
+        val g = Gesture(3, events(0.3f, 0.6f))
+        assertEquals(0.6f, g.progress.g(), 0f)
+        assertEquals(listOf(g.stack[2], g.stack[1]), g.nav.d)
+        assertEquals(g.stack.take(2), g.nav.b.value)
+        assertEquals(false, g.active.value)
+    }
+
+    @Test
+    fun oneEntryOrCancelledGestureKeepsTheStack() {
+        val one = Gesture(1, events(0.5f))
+        assertEquals(emptyList<Any>(), one.nav.d)
+        assertEquals(one.stack, one.nav.b.value)
+        assertEquals(1f, one.progress.g(), 0f)
+        val cancelled = Gesture(3, events(0.3f, cancel = true))
+        assertEquals(cancelled.stack, cancelled.nav.b.value)
+        assertEquals(false, cancelled.active.value)
+        assertEquals(false, cancelled.nav.c.value)
+    }
+
+    @Test
+    fun seekMovesTowardsTheEntryBelowTheTop() {
+        val stack = List(3) { i4.d_2(j4.h_2()) }
+        val state = r.j0_2(stack[2])
+        runBlocking { v6.c_2.run(j4.a0_2(state, k0.y_2.r(stack), k0.f1_2(0.4f), null, 0), null) }
+        assertEquals(stack[1], state.b.value)
+        assertEquals(0.4f, state.h.g(), 0f)
+    }
+}

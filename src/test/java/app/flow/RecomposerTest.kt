@@ -1,0 +1,61 @@
+package app.flow
+import app.image.DecodeTask
+import k0.w1
+import k0.a2_2
+import kotlin.coroutines.*
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+class RecomposerTest {
+    private val clock = object : k0.y0_2 { override suspend fun q(onFrame: Any?): Any? = null }
+    private fun run(r: a2_2, body: () -> Unit = {}) = runBlocking {
+        val ctx = coroutineContext
+        val work = k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); w6.a_2.COROUTINE_SUSPENDED }
+        RecomposeLoop(r, work, clock).invoke(object : q7.s_2 { override val coroutineContext = ctx })
+    }
+    private fun running() = (a2_2.x.value as Set<*>).toList()
+    private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.a0_2(signals, null, 7), null) }
+    @Test fun runsWorkOnceThenUnregisters() {
+        val a = a2_2(); val b = a2_2(); var runs = 0; var seen = listOf<Any?>()
+        run(a) { runs++; run(b) { seen = running() } }
+        assertEquals(listOf(1, a.w, b.w), listOf(runs) + seen)
+        assertEquals(listOf(null, w1.Inactive), running() + a.c + a.t.value)
+    }
+    @Test fun refusesRunningOrClosedRecomposer() {
+        val r = a2_2()
+        assertEquals("Recomposer already running", assertThrows(IllegalStateException::class.java) { run(r) { run(r) } }.message)
+        r.closeCause = Exception("closed")
+        assertSame(r.closeCause, assertThrows(Exception::class.java) { run(r) })
+    }
+    @Test fun applySignalsNotifyOnce() {
+        val changed = mutableListOf<Any?>()
+        (app.provider.SingletonProvider(2).a() as u0.u_2).b("scope", g7.c_2 { changed.add(it) }) {}
+        u0.n_2.j.h.add("state")
+        apply(s7.c_2(2).apply { repeat(2) { trySend(0) }; close() })
+        assertEquals(listOf("scope"), changed)
+        val failing = g7.e_2 { _, _ -> error("boom") }
+        u0.n_2.h = u0.n_2.h + failing
+        u0.n_2.j.h.add("state")
+        val open = s7.c_2(1).apply { trySend(0) }
+        assertThrows(IllegalStateException::class.java) { apply(open) }
+        c.c_2(failing).a()
+        assertTrue(open.isClosedForReceive)
+    }
+    @Test fun frameAwaiterResumes() {
+        val r = a2_2(); var got: Any? = null
+        r.c = 1; r.pendingWork = true
+        r.awaiter = coroutines.CancellableTaskImpl(Continuation<Any?>(EmptyCoroutineContext) { got = it.getOrNull() })
+        DecodeTask(7, r).invoke()
+        assertSame(base.Unit.INSTANCE, got)
+        r.t.value = w1.ShuttingDown
+        assertThrows(java.util.concurrent.CancellationException::class.java) { DecodeTask(7, r).invoke() }
+    }
+    @Test fun observerSendsEachScopeOnce() {
+        val seen = mutableListOf<Any?>()
+        val map = snapshot.ScopeMap(functions.Action { seen.add(it) })
+        (1..9).forEach(map.invalidated::add)
+        DecodeTask(22, snapshot.StateObserver().apply { scopeMaps.add(map) }).invoke()
+        assertEquals((1..9).toList(), seen.sortedBy { it as Int })
+        assertEquals(0, map.invalidated.size)
+    }
+}

@@ -1,0 +1,102 @@
+package app.home;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import app.image.DecodeTask;
+import com.omardotdev.lumi.MainActivity;
+import launcher.RegisteredLauncher;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionBannerTest {
+    static final String PERM = "android.permission.WRITE_EXTERNAL_STORAGE";
+    static final String BUTTON = "Storage permission", CONFIRM = "Allow", DISMISS = "Not now";
+
+    static Button find(View v, String label) {
+        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = find(((ViewGroup) v).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    static void click(View root, String label) {
+        find(root, label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MainActivity open() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static AlertDialog banner(MainActivity activity) {
+        click(activity.getWindow().getDecorView(), BUTTON);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void permissionButtonAsksBelowAndroid11AndOpensTheBannerFrom11() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            MainActivity old = open();
+            click(old.getWindow().getDecorView(), BUTTON);
+            PermissionsRequest request = shadowOf(old).getLastRequestedPermission();
+            assertArrayEquals(new String[] {PERM}, request.requestedPermissions);
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            old.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        MainActivity activity = open();
+        banner(activity);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void bannerConfirmLaunchesAndAResultOrDismissClosesIt() {
+        MainActivity activity = open();
+        for (int grant : new int[] {-1, 0}) {
+            AlertDialog dialog = banner(activity);
+            click(dialog.getWindow().getDecorView(), CONFIRM);
+            PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertArrayEquals(new String[] {PERM}, request.requestedPermissions);
+            assertTrue(dialog.isShowing());
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {grant});
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+        }
+        PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
+        AlertDialog dialog = banner(activity);
+        click(dialog.getWindow().getDecorView(), DISMISS);
+        assertFalse(dialog.isShowing());
+        assertSame(last, shadowOf(activity).getLastRequestedPermission());
+
+        c.h_2 unregistered = new c.h_2();
+        unregistered.launcherRef.launcher = new RegisteredLauncher(activity.registry, "none", new j6.f(10));
+        try {
+            new DecodeTask(17, unregistered).invoke();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("Attempting to launch an unregistered ActivityResultLauncher"));
+        }
+    }
+}

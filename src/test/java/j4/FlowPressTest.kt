@@ -1,0 +1,90 @@
+package j4
+
+import app.flow.CollectorBlock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Robolectric: the press delay is the platform tap timeout.
+@RunWith(RobolectricTestRunner::class)
+class FlowPressTest {
+    private class Sink : t7.f {
+        val got = ArrayList<Any?>()
+        override suspend fun g(value: Any?) { got += value }
+    }
+
+    private fun flow(vararg values: Any?) = object : t7.e_2 {
+        override suspend fun a(collector: t7.f) = values.forEach { collector.g(it to currentCoroutineContext()[CoroutineName]?.name) }
+    }
+
+    private suspend fun run(task: a0_2, receiver: Any?) =
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.d(receiver, v6.c_2.of(it, it.context)) }
+
+    @Test
+    fun dropWhileForwardsFromFirstFailingValue() = runBlocking {
+        val sink = Sink()
+        var tests = 0
+        val below3: suspend (Any?) -> Any? = { tests++; (it as Int) < 3 }
+        val drop = CollectorBlock(h7.m_2(), sink, below3, 2)
+        for (v in listOf(1, 2, 5, 1)) drop.g(v)
+        assertEquals(listOf(5, 1), sink.got)
+        assertEquals(3, tests)
+    }
+
+    @Test
+    fun emitInContextReachesDownstream() = runBlocking {
+        val sink = Sink()
+        val named = object : t7.f {
+            override suspend fun g(value: Any?) = sink.g(value to currentCoroutineContext()[CoroutineName]?.name)
+        }
+        CollectorBlock(named, v6.h_2(coroutineContext + CoroutineName("ctx"))).g(7)
+        assertEquals(listOf(7 to "ctx"), sink.got)
+    }
+
+    @Test
+    fun collectIntoProducerDirectlyOrInContext() = runBlocking {
+        for ((context, name) in listOf(v6.i.d to null, v6.h_2(CoroutineName("w")) to "w")) {
+            val producer = k0.r1_2(null)
+            run(a0_2(context, flow(1, 2, 3), null, 2), producer)
+            assertEquals(3 to name, producer.value)
+        }
+    }
+
+    @Test
+    fun emitAllOfChannelInOrderUntilClosed() = runBlocking {
+        val sink = Sink()
+        q7.u_2.d(a0_2(sink, u7.e_2(flowOf(1, 2, 3)), null, 8))
+        assertEquals(listOf(1, 2, 3), sink.got)
+    }
+
+    @Test
+    fun pressAfterDelayThenReleaseDisposesHandle() = runBlocking {
+        val source = v.g_2()
+        val got = ArrayList<Any?>()
+        val watch = launch(start = CoroutineStart.UNDISPATCHED) { source.interactions.collect { got += it } }
+        val press = v.i()
+        val node = t.k_2()
+        val start = System.nanoTime()
+        run(a0_2(source, press, node, null, 5), null)
+        assertTrue(t.l_2.a > 0 && System.nanoTime() - start >= t.l_2.a * 1_000_000)
+        assertSame(press, node.A)
+        var disposed = false
+        val release = v.i()
+        run(a0_2(source, release, q7.d0_2 { disposed = true }, null, 6), null)
+        yield()
+        assertEquals(listOf(press, release), got)
+        assertTrue(disposed)
+        watch.cancel()
+    }
+}

@@ -1,0 +1,62 @@
+package j4
+
+import android.os.Bundle
+import app.image.DecodeTask
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavTransitionTest {
+    @Test
+    fun popFactoryIsPickedWhilePoppingOrForced() {
+        val enter = object : q.h0_2() {}
+        val popEnter = object : q.h0_2() {}
+        val exit = object : q.i0_2() {}
+        val popExit = object : q.i0_2() {}
+        val entry = i4.d_2(h_2().apply { parent = i4.p_2() })
+        val scope = object : q.p_2 {
+            override fun b() = entry
+            override fun c() = entry
+        }
+        fun pick(pop: Boolean, force: Boolean): List<Any?> {
+            val nav = i()
+            nav.c.value = pop
+            val forced = k0.y_2.r(force)
+            return listOf(x_2(nav, g7.c_2 { popEnter }, g7.c_2 { enter }, forced, 0).e(scope),
+                x_2(nav, g7.c_2 { popExit }, g7.c_2 { exit }, forced, 1).e(scope))
+        }
+        assertEquals(listOf(enter, exit), pick(false, false))
+        assertEquals(listOf(popEnter, popExit), pick(true, false))
+        assertEquals(listOf(popEnter, popExit), pick(false, true))
+    }
+
+    @Test
+    fun navigateMarksInvokedAndAddsTheEntry() {
+        val invoked = h7.m_2()
+        val controller = l4.h_2()
+        val args = Bundle()
+        val entry = i4.d_2(h_2())
+        x_2(invoked, controller, entry.e, args, 2).e(entry)
+        assertTrue(invoked.d)
+        assertEquals(listOf(entry), controller.b)
+        assertSame(args, controller.c)
+    }
+
+    @Test
+    fun savedStateHandleNeedsAnAttachedLiveEntry() {
+        val entry = navigation.BackStackEntry()
+        val early = assertThrows(IllegalStateException::class.java) { DecodeTask(5, entry).invoke() }
+        assertTrue(early.message!!.contains("until it is added"))
+        entry.impl.attached = true
+        val handle = DecodeTask(5, entry).invoke()
+        assertSame(handle, DecodeTask(5, entry).invoke())
+        entry.impl.lifecycleRegistry.c = androidx.lifecycle.p_2.DESTROYED
+        val late = assertThrows(IllegalStateException::class.java) { DecodeTask(5, entry).invoke() }
+        assertTrue(late.message!!.contains("is destroyed"))
+    }
+}

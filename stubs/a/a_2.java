@@ -1,0 +1,27 @@
+// Stand-in for merged Compose/Kotlin helpers: sp sizes, int clamping and remembering an activity-result launcher.
+package a;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    public static long M(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    public static int t(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // Registers the launcher once with the activity's registry and keeps it in the composition.
+    public static c.h_2 Z(j6.f contract, g7.c_2 onResult, k0.r_2 composer) {
+        Object held = composer.K();
+        if (held == k0.l_2.a) {
+            c.h_2 launcher = new c.h_2();
+            ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b);
+            launcher.launcherRef.launcher = activity.registry.register(java.util.UUID.randomUUID().toString(), contract, onResult);
+            composer.f0(held = launcher);
+        }
+        return (c.h_2) held;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for merged one-argument lambdas: 12 hides the banner on a permission result, 15 gives the permission state its launcher until disposed.
+package b5;
+
+public final class a_2 implements g7.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public a_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object arg) {
+        if (kind == 12) {
+            ((k0.b1_2) first).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        r5.a_2 state = (r5.a_2) first;
+        state.launcher = (c.h_2) second;
+        return (g7.a_2) () -> {
+            state.launcher = null;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

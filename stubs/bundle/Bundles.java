@@ -1,0 +1,21 @@
+// Stand-in for androidx.core bundleOf(pairs): a Bundle holding each pair's key and value.
+package bundle;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import base.Pair;
+import java.io.Serializable;
+
+public final class Bundles {
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            if (pair.second instanceof Parcelable) {
+                bundle.putParcelable((String) pair.first, (Parcelable) pair.second);
+            } else {
+                bundle.putSerializable((String) pair.first, (Serializable) pair.second);
+            }
+        }
+        return bundle;
+    }
+}

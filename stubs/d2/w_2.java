@@ -1,0 +1,17 @@
+// Stand-in for merged composable lambdas: the storage dialog's icon (27), title (28) and text (29).
+package d2;
+public final class w_2 implements g7.e_2 {
+    private final int kind;
+    public w_2(int kind, byte marker) { this.kind = kind; }
+    public Object d(Object composer, Object changed) {
+        k0.r_2 c = (k0.r_2) composer;
+        if (kind == 27) {
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            j7.a_2.a(new app.drawable.DrawablePainter(context.getDrawable(android.R.drawable.ic_dialog_info)), null, null, null, 0f, c, 0);
+        } else {
+            g0.g2_2.b(kind == 28 ? "Storage access" : "Allow storage access so images can be saved.", null, 0L, 0L, 0L,
+                    0L, 0, false, 0, 0, null, c, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the snapshotFlow body: emits the block's value, then again after each applied snapshot change that alters it.
+package d5
+
+import kotlinx.coroutines.channels.Channel
+
+class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : g7.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as t7.f) }
+
+    private suspend fun run(collector: t7.f) {
+        val applied = Channel<Any?>(Channel.UNLIMITED)
+        val observer = g7.e_2 { changed, _ -> applied.trySend(changed); r6.m_2.a }
+        synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h + observer }
+        try {
+            var last = a()
+            collector.g(last)
+            while (true) {
+                applied.receive()
+                val next = a()
+                if (next != last) {
+                    last = next
+                    collector.g(next)
+                }
+            }
+        } finally {
+            synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h - observer }
+        }
+    }
+}

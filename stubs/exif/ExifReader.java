@@ -1,0 +1,44 @@
+// Stand-in for the AndroidX EXIF reader: reads a JPEG's EXIF block with metadata-extractor, keeping its byte order.
+package exif;
+
+import com.drew.imaging.jpeg.JpegMetadataReader;
+import com.drew.imaging.jpeg.JpegSegmentMetadataReader;
+import com.drew.lang.RandomAccessReader;
+import com.drew.metadata.Directory;
+import com.drew.metadata.Tag;
+import com.drew.metadata.exif.ExifIFD0Directory;
+import java.io.InputStream;
+import java.nio.ByteOrder;
+import java.util.List;
+
+public final class ExifReader extends com.drew.metadata.exif.ExifReader {
+    public static boolean debug;
+    public ByteOrder byteOrder;
+    Directory ifd0;
+
+    public ExifReader(InputStream in) {
+        try {
+            ifd0 = JpegMetadataReader.readMetadata(in, List.<JpegSegmentMetadataReader>of(this))
+                    .getFirstDirectoryOfType(ExifIFD0Directory.class);
+        } catch (Exception e) {
+            // Not a JPEG or no readable EXIF: no attributes, as the real reader.
+        }
+    }
+
+    @Override
+    public void extract(RandomAccessReader reader, com.drew.metadata.Metadata metadata, int offset, Directory parent) {
+        super.extract(reader, metadata, offset, parent);
+        byteOrder = reader.isMotorolaByteOrder() ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN;
+    }
+
+    public ExifAttribute getAttribute(String name) {
+        if (ifd0 != null) {
+            for (Tag tag : ifd0.getTags()) {
+                if (tag.getTagName().equals(name)) {
+                    return new ExifAttribute(ifd0.getObject(tag.getTagType()));
+                }
+            }
+        }
+        return null;
+    }
+}

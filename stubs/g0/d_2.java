@@ -1,0 +1,22 @@
+// Stand-in for merged lambdas: 3 the recomposer's apply observer, 6 the banner's confirm button (launches the request).
+package g0;
+public final class d_2 implements g7.e_2 {
+    private final int kind;
+    private final Object target;
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    public Object d(Object first, Object second) {
+        if (kind == 3) {
+            k0.a2_2 recomposer = (k0.a2_2) target;
+            synchronized (recomposer.b) {
+                recomposer.t();
+            }
+        } else {
+            p_2.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,
+                    app.home.HomeScreenKt.composableLambda3, (k0.r_2) first, 805306368);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function2: a two-argument function whose call is named d(x, y).
+package g7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
+}

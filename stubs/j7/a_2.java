@@ -1,0 +1,59 @@
+// Stand-in for merged helpers: Image, permission status check, roundToInt, destination hierarchy.
+package j7;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import k0.b2_2;
+public final class a_2 {
+    // The view tells the painter when it is attached and detached.
+    public static void a(i1.b_2 painter, w0.m_2 modifier, Object o1, Object o2, float alpha, k0.r_2 composer, int changed) {
+        ImageView view = composer.view(context -> {
+            ImageView image = new ImageView((Context) context) {
+                protected void onAttachedToWindow() {
+                    super.onAttachedToWindow();
+                    if (painter instanceof b2_2 observer) {
+                        observer.a();
+                    }
+                }
+                protected void onDetachedFromWindow() {
+                    super.onDetachedFromWindow();
+                    if (painter instanceof b2_2 observer) {
+                        observer.h();
+                    }
+                }
+            };
+            image.setImageDrawable(new PainterDrawable(painter));
+            return image;
+        });
+        t1.h_2.c.d(view, modifier);
+    }
+    // The status is read again each time the screen composes.
+    public static void b(r5.a_2 state, Object event, k0.r_2 composer, int changed) { state.refresh(); }
+    public static int c0(float value) { return Math.round(value); }
+    public static kotlin.sequences.Sequence<i4.p_2> F(i4.p_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+    }
+    // Draws the painter; a state read while drawing redraws it on change.
+    static final class PainterDrawable extends Drawable implements Runnable {
+        final i1.b_2 painter;
+        PainterDrawable(i1.b_2 painter) { this.painter = painter; }
+        public void draw(Canvas canvas) {
+            Runnable outer = k0.r_2.now;
+            k0.r_2.now = this;
+            try {
+                painter.i(new t1.i0_2(new f1.c_2(new d1.c_2(canvas), getBounds().width(), getBounds().height())));
+            } finally {
+                k0.r_2.now = outer;
+            }
+        }
+        public void run() { invalidateSelf(); }
+        public void setAlpha(int alpha) { painter.b(alpha / 255f); }
+        public void setColorFilter(ColorFilter filter) { painter.c(filter == null ? null : new d1.m_2(filter)); }
+        public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
+        public int getIntrinsicWidth() { return size(c1.e_2.d(painter.g())); }
+        public int getIntrinsicHeight() { return size(c1.e_2.b(painter.g())); }
+        static int size(float value) { return Float.isNaN(value) ? -1 : Math.round(value); }
+    }
+}

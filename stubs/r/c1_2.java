@@ -1,0 +1,21 @@
+// Stand-in for Compose animation's Transition: a is its state, d its target state, n sets its play time.
+package r;
+
+public class c1_2 {
+    public final j0_2 a;
+    public final k0.b1_2 d;
+    public long playTimeNanos;
+
+    public c1_2(j0_2 a) {
+        this.a = a;
+        d = k0.y_2.r(a.b());
+    }
+
+    public void p(Object target) {
+        d.setValue(target);
+    }
+
+    public void n(long nanos) {
+        playTimeNanos = nanos;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's transition statics: a makes the running animation re-read the total duration, b lazily holds the shared state observer.
+package r;
+
+public final class d1_2 {
+    public static final g7.c_2 a = state -> {
+        c0_2 animation = ((j0_2) state).n;
+        if (animation != null) {
+            animation.g = Long.MIN_VALUE;
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Object b = h5.g_2.C(r6.e_2.NONE, new app.provider.SingletonProvider(2));
+}

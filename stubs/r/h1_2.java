@@ -1,0 +1,15 @@
+// Stand-in for a kind-merged one-argument lambda: the painter's default state transform (returns its input) and kind 11, an empty permission-result callback.
+package r;
+
+public final class h1_2 implements g7.c_2 {
+    public final int kind;
+
+    public h1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object input) {
+        return kind == 11 ? r6.m_2.a : input;
+    }
+}

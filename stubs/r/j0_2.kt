@@ -1,0 +1,56 @@
+// Stand-in for Compose animation's SeekableTransitionState: target b, current c, composed target d, duration f, fraction h, pending receiver i, lock j, running animation n.
+package r
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+class j0_2(initial: Any?) {
+    @JvmField val b: k0.b1_2 = k0.y_2.r(initial)
+    @JvmField val c: k0.b1_2 = k0.y_2.r(initial)
+    @JvmField var d: Any? = initial
+    @JvmField var f = 0L
+    // What the total duration depends on: the target.
+    @JvmField val g: g7.a_2 = object : g7.a_2 { override fun a(): Any? = b.value }
+    @JvmField val h = k0.f1_2(0f)
+    @JvmField var i: Receiver? = null
+    @JvmField val j = y7.c_2()
+    @JvmField var l = Long.MIN_VALUE
+    @JvmField var n: c0_2? = null
+    @JvmField val o: g7.c_2 = object : g7.c_2 { override fun e(p1: Any?): Any? { l = p1 as Long; return Unit } }
+
+    fun b(): Any? = c.value
+    fun d(current: Any?) { c.value = current }
+    fun p(fraction: Float) = h.h(fraction)
+    fun k() { l = Long.MIN_VALUE }
+
+    // Seeks to the fraction of the way to target; a new target drops the running animation.
+    fun n(fraction: Float, target: Any?, k: v6.c_2?): Any? {
+        if (target != b.value) { j0_2.g(this); b.value = target }
+        p(fraction)
+        return Unit
+    }
+
+    fun interface Receiver { fun l(value: Any?) }
+
+    companion object {
+        @JvmField val s = j_2(1f)
+        @JvmField val r_3 = j_2(0f)
+
+        @JvmStatic fun g(state: j0_2) { state.n = null }
+
+        // Runs the running animation to its end.
+        @JvmStatic fun h(state: j0_2) {
+            val a = state.n ?: return
+            a.a = a.h; a.c = true; a.d = 1f
+            state.p(1f)
+            state.n = null
+        }
+
+        // Waits until the composition has caught up with the target.
+        @JvmStatic suspend fun i(state: j0_2) {
+            if (state.d != state.b.value) suspendCancellableCoroutine<Any?> { k -> state.i = Receiver { k.resume(it) } }
+        }
+
+        @JvmStatic suspend fun j(state: j0_2) = i(state)
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the AndroidX activity-result registry: gives each launcher a request code, asks the activity and routes the result back.
+package registry;
+
+import android.app.Activity;
+import common.SharedContract;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import launcher.RegisteredLauncher;
+
+public final class ResultRegistry {
+    public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    private final HashMap<Integer, RegisteredLauncher> launchers = new HashMap<>();
+    private final HashMap<String, g7.c_2> callbacks = new HashMap<>();
+    private final Activity activity;
+    private int nextCode = 0x10000;
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public RegisteredLauncher register(String key, j6.f contract, g7.c_2 callback) {
+        RegisteredLauncher launcher = new RegisteredLauncher(this, key, contract);
+        keyToRequestCode.put(key, nextCode);
+        launchers.put(nextCode++, launcher);
+        callbacks.put(key, callback);
+        return launcher;
+    }
+
+    public void launch(int code, SharedContract contract) {
+        activity.requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, code);
+    }
+
+    // Only a launched key gets its result, once.
+    public void dispatchResult(int code, String[] permissions, int[] grantResults) {
+        RegisteredLauncher launcher = launchers.get(code);
+        if (launcher != null && launchedKeys.remove(launcher.key)) {
+            callbacks.get(launcher.key).e(launcher.contract.parseResult(grantResults));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's LayoutNode: children, lookahead root j, layout delegate G, node chain F, remeasure requests.
+package t1;
+public class g0_2 {
+    public final vectors.ObjectVector children = new vectors.ObjectVector();
+    public g0_2 j;
+    public final Delegate G = new Delegate();
+    public final Chain F = new Chain();
+    public m0.b_2 m() {
+        return new m0.b_2(children);
+    }
+    public boolean o() {
+        return G.measurePending;
+    }
+    public static void Q(g0_2 node, boolean forceRequest, int mask) {
+        node.G.e = true;
+    }
+    public static void S(g0_2 node, boolean forceRequest, int mask) {
+        node.G.measurePending = true;
+    }
+    // e: lookahead measure pending; p and q: the measure and lookahead passes.
+    public static final class Delegate {
+        public boolean e, measurePending;
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+    public static final class Pass {
+        public boolean B, v;
+    }
+    public static final class Chain {
+        public Node f_2 = new Node();
+    }
+    // A modifier node: q_3 is attached; child is the next node down the chain.
+    public static class Node {
+        public boolean q_3;
+        public Node child;
+    }
+}

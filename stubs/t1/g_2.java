@@ -1,0 +1,36 @@
+// Stand-in for ComposeUiNode's setters: 0 layout policy, 1 composition locals, 2 key hash, 3 modifier padding.
+package t1;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+public final class g_2 implements g7.e_2 {
+    private final int kind;
+    public g_2(int kind) { this.kind = kind; }
+    public Object d(Object node, Object value) {
+        View view = (View) node;
+        float dp = view.getResources().getDisplayMetrics().density;
+        if (kind == 0) {
+            LinearLayout layout = (LinearLayout) node;
+            if (value instanceof x.i0_2 row) {
+                int offset = (Integer) row.a.b.d(2, o2.l_2.Ltr);
+                layout.setGravity(row.b | (offset == 0 ? Gravity.START : offset == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.END));
+                GradientDrawable space = new GradientDrawable();
+                space.setSize(Math.round(row.a.a * dp), 0);
+                layout.setDividerDrawable(space);
+                layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+            } else {
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setGravity(Gravity.CENTER_HORIZONTAL);
+            }
+        } else if (kind == 1) {
+            view.setTag(value);
+        } else if (kind == 2) {
+            view.setId((Integer) value);
+        } else if (value != null) {
+            float[] p = ((w0.m_2) value).p();
+            view.setPaddingRelative(Math.round(p[0] * dp), Math.round(p[1] * dp), Math.round(p[2] * dp), Math.round(p[3] * dp));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's Flow: a(collector) collects it; the two-argument a is the hand-passed-continuation form.
+package t7
+
+interface e_2 {
+    suspend fun a(collector: f)
+
+    fun a(collector: f, k: v6.c_2): Any? = v6.c_2.go(k) { a(collector) }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's SafeFlow (flow { }): collecting runs the block with the collector as receiver.
+package t7
+
+class s_2(@JvmField val b: g7.e_2) : e_2 {
+    override suspend fun a(collector: f) {
+        v6.c_2.run(b, collector)
+    }
+}

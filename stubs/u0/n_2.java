@@ -1,0 +1,29 @@
+// Stand-in for Compose's global snapshot: current snapshot j with its modified set, apply observers h under lock c, and advancing it.
+package u0;
+import java.util.ArrayList;
+import java.util.List;
+public final class n_2 {
+    public static final Object c = new Object();
+    public static final g7.c_2 a = snapshot -> r6.m_2.a;
+    public static List<Object> h = new ArrayList<>();
+    public static Global j = new Global();
+    // A global snapshot: h is the set of states modified in it.
+    public static final class Global {
+        public final o.k0_2 h = new o.k0_2();
+    }
+    public static void a() {
+        f(a);
+    }
+    // Starts a new global snapshot; when the old one modified states, each apply observer gets (modified, old).
+    public static void f(g7.c_2 block) {
+        Global old;
+        List<Object> observers;
+        synchronized (c) {
+            old = j;
+            block.e(old);
+            j = new Global();
+            observers = h;
+        }
+        if (old.h.h()) for (Object observer : observers) ((g7.e_2) observer).d(old.h, old);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's SnapshotStateObserver: c() starts hearing applied changes, b(scope, onChanged, block) observes while block runs.
+package u0;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import snapshot.ScopeMap;
+public class u_2 extends snapshot.StateObserver {
+    private final g7.c_2 executor;
+    public u_2(g7.c_2 executor) {
+        this.executor = executor;
+    }
+    public final void c() {
+        g7.e_2 observer = (changed, snapshot) -> {
+            synchronized (lock) {
+                changes++;
+            }
+            if (drainChanges()) executor.e(new app.image.DecodeTask(22, this));
+            return r6.m_2.a;
+        };
+        synchronized (n_2.c) {
+            List<Object> observers = new ArrayList<>(n_2.h);
+            observers.add(observer);
+            n_2.h = observers;
+        }
+    }
+    public final void b(Object scope, g7.c_2 onChanged, Function0<?> block) {
+        synchronized (lock) {
+            ScopeMap map = null;
+            for (int i = 0; i < scopeMaps.size; i++)
+                if (((ScopeMap) scopeMaps.content[i]).key == onChanged) map = (ScopeMap) scopeMaps.content[i];
+            if (map == null) scopeMaps.add(map = new ScopeMap(onChanged));
+            map.scopes.add(scope);
+        }
+        block.invoke();
+    }
+}

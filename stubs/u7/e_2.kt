@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's ChannelFlow: g(scope) starts producing its flow's values into a channel in scope.
+package u7
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.produceIn
+
+open class e_2(@JvmField val f: Flow<Any?>) {
+    fun g(scope: q7.s_2?): s7.q_2 = f.produceIn(scope!!).let { object : s7.q_2, ReceiveChannel<Any?> by it {} }
+}

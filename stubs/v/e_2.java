@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction: anything an interaction source emits.
+package v;
+
+public interface e_2 {
+}

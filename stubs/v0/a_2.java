@@ -1,0 +1,15 @@
+// Stand-in for the image loader's compose helper: turns an image into a painter (filter quality 0 turns bitmap filtering off).
+package v0;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class a_2 {
+    public static i1.b_2 b(x4.j_2 image, android.content.Context context, int filterQuality) {
+        Drawable drawable = image.drawable();
+        if (drawable instanceof BitmapDrawable) {
+            ((BitmapDrawable) drawable).setFilterBitmap(filterQuality != 0);
+        }
+        return new app.drawable.DrawablePainter(drawable);
+    }
+}

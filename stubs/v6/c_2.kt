@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's Continuation as the renamed code passes it by hand: its own type, so hand-passed and real suspend overloads differ on the JVM.
+package v6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface c_2 : Continuation<Any?> {
+    companion object {
+        /** Views a real continuation as a c_2 running in [ctx]. */
+        @JvmStatic
+        fun of(k: Continuation<*>, ctx: CoroutineContext): c_2 = object : c_2 {
+            override val context = ctx
+            @Suppress("UNCHECKED_CAST")
+            override fun resumeWith(result: Result<Any?>) = (k as Continuation<Any?>).resumeWith(result)
+        }
+
+        /** Hand form of a suspend body: its result, or COROUTINE_SUSPENDED after which [k] is resumed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun go(k: Continuation<*>, f: suspend () -> Any?): Any? = f.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>)
+
+        /** Suspend form of a hand-written block: calls block.d(receiver, continuation). */
+        @JvmStatic
+        suspend fun run(block: g7.e_2, receiver: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { block.d(receiver, of(it, it.context)) }
+    }
+}

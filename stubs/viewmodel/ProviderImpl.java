@@ -1,0 +1,23 @@
+// Stand-in for the lifecycle library's ViewModelProviderImpl: returns the store's view model for a key, making it once.
+package viewmodel;
+
+import java.util.Map;
+
+public class ProviderImpl {
+    private final Map<String, Object> store;
+    private final androidx.lifecycle.s0_2 factory;
+
+    public ProviderImpl(Map<String, Object> store, androidx.lifecycle.s0_2 factory) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public Object getViewModel(lang.ClassRef modelClass, String key) {
+        Object model = store.get(key);
+        if (!modelClass.jClass.isInstance(model)) {
+            model = factory.a(modelClass);
+            store.put(key, model);
+        }
+        return model;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's horizontal centring.
+package x;
+public final class c_2 {
+}

@@ -1,0 +1,81 @@
+// Stand-in for the image loader's async painter: while remembered it loads its input (a0_2 kind 10 on scope o) and draws the state's painter.
+package y4;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import r.h1_2;
+
+public final class h_2 extends i1.b_2 implements k0.b2_2 {
+    public static final h1_2 w = new h1_2(0);
+    public q7.s_2 o;
+    public g7.c_2 p = w;
+    public r1.i q;
+    public int r;
+    public k_2 s;
+    public b_2 t;
+    public final t7.f0_2 u;
+    public boolean l;
+    public coroutines.Job job;
+    // The current state (y4.f or y4.d_2; null before the first result).
+    public final k0.j1_2 v = k0.y_2.r(null);
+
+    public h_2(b_2 input) {
+        t = input;
+        u = new t7.f0_2(input);
+    }
+
+    public void l() {
+        if (job != null) {
+            job.cancel();
+        }
+        j4.a0_2 task = new j4.a0_2(this, t, null, 10);
+        kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, k) -> task.d(null, v6.c_2.of(k, k.getContext())));
+        job = () -> running.cancel((CancellationException) null);
+    }
+
+    // The request as loaded: its size resolved.
+    public static l5.g_2 j(h_2 painter, l5.g_2 x, boolean preview) {
+        return new l5.g_2(x.a, x.c, x.i_2, x.j, x.n, x.n == null ? m5.h_2.ORIGINAL : x.n.a());
+    }
+
+    public static void k(h_2 painter, g_2 state) {
+        painter.v.setValue(painter.p.e(state));
+    }
+
+    @Override
+    public void a() {
+        l = true;
+        l();
+    }
+
+    @Override
+    public void f() {
+        h();
+    }
+
+    @Override
+    public void h() {
+        l = false;
+        if (job != null) {
+            job.cancel();
+        }
+        job = null;
+    }
+
+    @Override
+    public long g() {
+        g_2 state = (g_2) v.getValue();
+        return state == null || state.a == null ? 9205357640488583168L : state.a.g();
+    }
+
+    @Override
+    public void i(t1.i0_2 scope) {
+        g_2 state = (g_2) v.getValue();
+        if (state != null && state.a != null) {
+            state.a.i(scope);
+        }
+    }
+}

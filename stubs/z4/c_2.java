@@ -1,0 +1,13 @@
+// Stand-in for the image loader's compose helpers: the zero constraints, a group key, and the request check.
+package z4;
+
+public final class c_2 {
+    public static final long a = 0L;
+    public static final int b = 0;
+
+    public static void b(l5.g_2 request) {
+        if (request.c instanceof i1.b_2) {
+            throw new IllegalArgumentException("Unsupported type: painter. Use the painter directly.");
+        }
+    }
+}
