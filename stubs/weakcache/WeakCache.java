@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 public final class WeakCache {
-    public final HashMap<Object, WeakReference<Object>> map;
+    private final HashMap<Object, WeakReference<Object>> map;
 
     public WeakCache(int capacity) {
         map = new HashMap<>(capacity);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -19,7 +20,7 @@ class SeekableTransitionTest {
         state.p(0.25f)
         val seen = mutableListOf<Any?>()
         val anim = r.c0_2()
-        anim.b = r.c0_2.Spec { time, _, _, velocity -> seen += listOf(time, velocity); r.j_2(2f) }
+        anim.b = r.c0_2.Spec { time, _, _, velocity -> seen.addAll(listOf(time, velocity)); r.j_2(2f) }
         state.n = anim
         runBlocking { RecomposeLoop(state, "B", r.c1_2(state)).invoke(null) }
         assertEquals(300L, anim.h)
@@ -40,6 +41,7 @@ class SeekableTransitionTest {
             val job = launch { RecomposeLoop(state, "B", transition).invoke(null) }
             yield()
             assertEquals(7L, state.l)
+            assertNotNull(state.i)
             snap(state)
             job.join()
         }

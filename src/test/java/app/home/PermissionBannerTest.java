@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +46,14 @@ public class PermissionBannerTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    // Hands the result back the way the framework does, through onRequestPermissionsResult.
+    static void answer(MainActivity activity, int grant) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {PERM})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static AlertDialog banner(MainActivity activity) {
         click(activity.getWindow().getDecorView(), BUTTON);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -62,7 +71,7 @@ public class PermissionBannerTest {
             PermissionsRequest request = shadowOf(old).getLastRequestedPermission();
             assertArrayEquals(new String[] {PERM}, request.requestedPermissions);
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
-            old.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+            answer(old, 0);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -80,8 +89,7 @@ public class PermissionBannerTest {
             PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             assertArrayEquals(new String[] {PERM}, request.requestedPermissions);
             assertTrue(dialog.isShowing());
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {grant});
-            shadowOf(Looper.getMainLooper()).idle();
+            answer(activity, grant);
             assertFalse(dialog.isShowing());
         }
         PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
