@@ -1,6 +1,5 @@
 // Stand-in for Compose's DpCornerSize: a corner radius in dp.
 package a0;
 public final class b_2 {
-    public final float a;
-    public b_2(float a) { this.a = a; }
+    public b_2(float a) { }
 }

@@ -51,9 +51,6 @@ public class FlatSet {
         slot(e);
         return size > n;
     }
-    public boolean contains(Object e) {
-        return find(e) >= 0;
-    }
     public void clear() {
         init(elements.length);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a merged flow-collector lambda: kind 0 stores each value in the producer's state.
 package k0
 
-class r2_2(@JvmField val a: r1_2?, @JvmField val kind: Int) : t7.f {
+class r2_2(@JvmField val a: r1_2?, kind: Int) : t7.f {
     override suspend fun g(value: Any?) {
         a!!.value = value
     }

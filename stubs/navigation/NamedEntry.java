@@ -1,10 +1,7 @@
-// Stand-in for a navigation entry known by its name: keeps the name.
+// Stand-in for a navigation entry known by its name.
 package navigation;
 
 public class NamedEntry {
-    public final String name;
-
     public NamedEntry(String name) {
-        this.name = name;
     }
 }

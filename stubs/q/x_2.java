@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's EnterExitState: before entering, shown, or after exiting.
+// Stand-in for Compose animation's EnterExitState: after exiting.
 package q;
 
 public enum x_2 {
-    PreEnter, Visible, PostExit
+    PostExit
 }

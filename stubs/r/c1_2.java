@@ -1,10 +1,9 @@
-// Stand-in for Compose animation's Transition: a is its state, d its target state, n sets its play time.
+// Stand-in for Compose animation's Transition: a is its state, d its target state, n is told its play time.
 package r;
 
 public class c1_2 {
     public final j0_2 a;
     public final k0.b1_2 d;
-    public long playTimeNanos;
 
     public c1_2(j0_2 a) {
         this.a = a;
@@ -16,6 +15,5 @@ public class c1_2 {
     }
 
     public void n(long nanos) {
-        playTimeNanos = nanos;
     }
 }

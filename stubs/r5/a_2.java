@@ -6,13 +6,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class a_2 implements b_2 {
-    public final Context context;
     public final Activity activity;
     public final k0.b1_2 status;
     public c.h_2 launcher;
 
     public a_2(Context context, Activity activity) {
-        this.context = context;
         this.activity = activity;
         this.status = k0.y_2.r(read());
     }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public enum p_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED
 }
