@@ -1,12 +1,17 @@
-// Stand-in for the AndroidX EXIF reader: reads a JPEG's EXIF block with metadata-extractor, keeping its byte order.
+// Stand-in for the AndroidX EXIF reader: reads a JPEG's, WebP's or HEIF's EXIF block with metadata-extractor,
+// keeping a JPEG's byte order.
 package exif;
 
+import com.drew.imaging.FileType;
+import com.drew.imaging.FileTypeDetector;
+import com.drew.imaging.ImageMetadataReader;
 import com.drew.imaging.jpeg.JpegMetadataReader;
 import com.drew.imaging.jpeg.JpegSegmentMetadataReader;
 import com.drew.lang.RandomAccessReader;
 import com.drew.metadata.Directory;
 import com.drew.metadata.Tag;
 import com.drew.metadata.exif.ExifIFD0Directory;
+import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.nio.ByteOrder;
 import java.util.List;
@@ -18,10 +23,12 @@ public final class ExifReader extends com.drew.metadata.exif.ExifReader {
 
     public ExifReader(InputStream in) {
         try {
-            ifd0 = JpegMetadataReader.readMetadata(in, List.<JpegSegmentMetadataReader>of(this))
-                    .getFirstDirectoryOfType(ExifIFD0Directory.class);
+            BufferedInputStream buffered = new BufferedInputStream(in);
+            ifd0 = (FileTypeDetector.detectFileType(buffered) == FileType.Jpeg
+                    ? JpegMetadataReader.readMetadata(buffered, List.<JpegSegmentMetadataReader>of(this))
+                    : ImageMetadataReader.readMetadata(buffered)).getFirstDirectoryOfType(ExifIFD0Directory.class);
         } catch (Exception e) {
-            // Not a JPEG or no readable EXIF: no attributes, as the real reader.
+            // Not a readable image or no readable EXIF: no attributes, as the real reader.
         }
     }
 

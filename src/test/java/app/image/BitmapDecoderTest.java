@@ -66,6 +66,14 @@ public class BitmapDecoderTest {
         return b.put(jpeg, 2, jpeg.length - 2).array();
     }
 
+    // Skia writes WebP in the extended format (VP8X): flag EXIF in it and append a chunk holding only the Orientation tag.
+    static byte[] webpWithOrientation(byte[] webp, int orientation) {
+        byte[] exif = withOrientation(new byte[] {(byte) 0xFF, (byte) 0xD8}, orientation, ByteOrder.BIG_ENDIAN);
+        ByteBuffer b = ByteBuffer.allocate(webp.length + 34).order(ByteOrder.LITTLE_ENDIAN).put(webp)
+                .put("EXIF".getBytes()).putInt(26).put(exif, 12, 26);
+        return b.putInt(4, webp.length + 26).put(20, (byte) (webp[20] | 8)).array();
+    }
+
     static boolean red(Bitmap bitmap, int x, int y) {
         return Color.red(bitmap.getPixel(x, y)) > 200 && Color.blue(bitmap.getPixel(x, y)) < 60;
     }
@@ -90,6 +98,11 @@ public class BitmapDecoderTest {
             assertEquals(c[3], bitmap.getHeight());
             assertTrue("orientation " + c[0], red(bitmap, (int) c[4], (int) c[5]));
         }
+        Bitmap webp = bitmap(decode(webpWithOrientation(image(Bitmap.CompressFormat.WEBP, 400, 300), 6),
+                1000, 1000, Scale.FIT));
+        assertEquals(300, webp.getWidth());
+        assertEquals(400, webp.getHeight());
+        assertTrue(red(webp, 290, 10));
     }
 
     @Test
