@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +37,26 @@ class NavTransitionTest {
     }
 
     @Test
-    fun navigateMarksInvokedAndAddsTheEntry() {
+    fun navigatePushesTheEntriesOntoTheNavigatorAndBackPopsTheTop() {
         val invoked = h7.m_2()
         val controller = l4.h_2()
         val args = Bundle()
-        val entry = i4.d_2(h_2())
-        x_2(invoked, controller, entry.e, args, 2).e(entry)
+        val entries = List(2) { i4.d_2(h_2()) }
+        for (entry in entries) x_2(invoked, controller, entry.e, args, 2).e(entry)
         assertTrue(invoked.d)
-        assertEquals(listOf(entry), controller.b)
+        assertEquals(entries, controller.b)
         assertSame(args, controller.c)
+        val nav = controller.d
+        assertEquals(entries, nav.b.value)
+        val back = object : t7.e_2 {
+            override suspend fun a(collector: t7.f) = collector.g(b.c_2(0.5f))
+        }
+        runBlocking { app.flow.RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(back) }
+        assertEquals(entries.take(1), nav.b.value)
+        assertEquals(true, nav.c.value)
+        x_2(invoked, controller, entries[1].e, args, 2).e(entries[1])
+        assertEquals(entries, nav.b.value)
+        assertEquals(false, nav.c.value)
     }
 
     @Test
