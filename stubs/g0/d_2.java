@@ -1,4 +1,5 @@
-// Stand-in for merged lambdas: 3 the recomposer's apply observer, 6 the banner's confirm button (launches the request).
+// Stand-in for merged lambdas: 3 the recomposer's apply observer (applied changes are pending work; it wakes the
+// awaiter), 6 the banner's confirm button (launches the request).
 package g0;
 public final class d_2 implements g7.e_2 {
     private final int kind;
@@ -10,8 +11,15 @@ public final class d_2 implements g7.e_2 {
     public Object d(Object first, Object second) {
         if (kind == 3) {
             k0.a2_2 recomposer = (k0.a2_2) target;
+            coroutines.CancellableTask awaiter;
             synchronized (recomposer.b) {
-                recomposer.t();
+                if (((o.k0_2) first).h()) {
+                    recomposer.pendingWork = true;
+                }
+                awaiter = recomposer.t();
+            }
+            if (awaiter != null) {
+                ((coroutines.CancellableTaskImpl) awaiter).resume(kotlin.Unit.INSTANCE);
             }
         } else {
             p_2.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,

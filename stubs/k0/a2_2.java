@@ -15,8 +15,9 @@ public class a2_2 extends compose.RecomposeScheduler {
     public final Throwable getD() {
         return closeCause;
     }
-    public final void t() {
-        pendingAwaiter();
+    // Derives the state; returns the awaiter it hands out, for the caller to resume outside the lock.
+    public final coroutines.CancellableTask t() {
+        return pendingAwaiter();
     }
     public final List<Composition> w() {
         return new ArrayList<>(compositions);

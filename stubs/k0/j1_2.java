@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState: a change re-runs whatever read the value, on the main looper.
+// Stand-in for Compose's MutableState: a change is recorded in the global snapshot and re-runs whatever read the value,
+// on the main looper.
 package k0;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,9 @@ public final class j1_2 implements b1_2, compose.MutableValue {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            synchronized (u0.n_2.c) {
+                u0.n_2.j.h.add(this);
+            }
             for (Runnable reader : readers) {
                 new Handler(Looper.getMainLooper()).post(reader);
             }

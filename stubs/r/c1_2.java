@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: a is its state, d its target state, n is told its play time.
+// Stand-in for Compose animation's Transition: a is its seekable state, d that state's target, n is told its play time.
 package r;
 
 public class c1_2 {
@@ -7,7 +7,7 @@ public class c1_2 {
 
     public c1_2(j0_2 a) {
         this.a = a;
-        d = k0.y_2.r(a.b());
+        d = a.b;
     }
 
     public void p(Object target) {

@@ -2,16 +2,21 @@ package app.flow
 import app.image.DecodeTask
 import k0.w1
 import k0.a2_2
-import kotlin.coroutines.*
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.yield
 import org.junit.Assert.*
 import org.junit.Test
 class RecomposerTest {
     private val clock = object : k0.y0_2 { override suspend fun q(onFrame: Any?): Any? = null }
-    private fun run(r: a2_2, body: () -> Unit = {}) = runBlocking {
+    private suspend fun start(r: a2_2, work: k0.z1_2, frames: k0.y0_2 = clock) = coroutineScope {
         val ctx = coroutineContext
-        val work = k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); w6.a_2.COROUTINE_SUSPENDED }
-        RecomposeLoop(r, work, clock).invoke(object : q7.s_2 { override val coroutineContext = ctx })
+        RecomposeLoop(r, work, frames).invoke(object : q7.s_2 { override val coroutineContext = ctx })
+    }
+    private fun run(r: a2_2, body: () -> Unit = {}) = runBlocking {
+        start(r, k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); w6.a_2.COROUTINE_SUSPENDED })
     }
     private fun running() = (a2_2.x.value as Set<*>).toList()
     private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.a0_2(signals, null, 7), null) }
@@ -30,23 +35,35 @@ class RecomposerTest {
     @Test fun applySignalsNotifyOnce() {
         val changed = mutableListOf<Any?>()
         (app.provider.SingletonProvider(2).a() as u0.u_2).b("scope", g7.c_2 { changed.add(it) }) {}
-        u0.n_2.j.h.add("state")
+        k0.y_2.r(1).value = 2
         apply(s7.c_2(2).apply { repeat(2) { trySend(0) }; close() })
         assertEquals(listOf("scope"), changed)
         val failing = g7.e_2 { _, _ -> error("boom") }
         u0.n_2.h = u0.n_2.h + failing
-        u0.n_2.j.h.add("state")
+        k0.y_2.r(1).value = 2
         val open = s7.c_2(1).apply { trySend(0) }
         assertThrows(IllegalStateException::class.java) { apply(open) }
         c.c_2(failing).a()
         assertTrue(open.isClosedForReceive)
     }
-    @Test fun frameAwaiterResumes() {
-        val r = a2_2(); var got: Any? = null
-        r.c = 1; r.pendingWork = true
-        r.awaiter = coroutines.CancellableTaskImpl(Continuation<Any?>(EmptyCoroutineContext) { got = it.getOrNull() })
-        DecodeTask(7, r).invoke()
-        assertSame(base.Unit.INSTANCE, got)
+    @Test fun stateWriteAndApplyWakeTheRunBlockForFrames() {
+        val r = a2_2(); val state = k0.y_2.r(1); var frames = 0
+        val counting = object : k0.y0_2 { override suspend fun q(onFrame: Any?): Any? = frames++ }
+        // Awaits work twice, each time followed by a frame.
+        val work = k0.z1_2 { _, frameClock, k -> v6.c_2.go(k) { repeat(2) {
+            suspendCancellableCoroutine<Any?> { synchronized(r.b) { r.awaiter = coroutines.CancellableTaskImpl(it) } }
+            frameClock.q(null)
+        } } }
+        runBlocking {
+            val job = launch { start(r, work, counting) }
+            yield(); u0.n_2.a(); yield()
+            assertEquals(listOf(0, w1.Idle), listOf(frames, r.t.value))
+            state.value = 2; u0.n_2.a(); yield()
+            assertEquals(1, frames)
+            // Work is still pending, so the frame clock's new awaiter resumes the run block at once.
+            DecodeTask(7, r).invoke(); job.join()
+            assertEquals(2, frames)
+        }
         r.t.value = w1.ShuttingDown
         assertThrows(java.util.concurrent.CancellationException::class.java) { DecodeTask(7, r).invoke() }
     }

@@ -62,11 +62,25 @@ class SeekableTransitionTest {
     }
 
     @Test
-    fun exitFinishedReachesTheProducer() {
+    fun exitFinishedReachesTheProducerAfterSeekAnimateAndApply() {
         val producer = k0.r1_2(null)
         val same = k0.y_2.r({ a: Any?, b: Any? -> a == b })
-        runBlocking {
-            val job = launch { v6.c_2.run(j4.a0_2(r.c1_2(r.j0_2(q.x_2.PostExit)), same, null), producer) }
+        val state = r.j0_2("Visible")
+        val transition = r.c1_2(state)
+        val clock = object : k0.y0_2 {
+            override suspend fun q(onFrame: Any?) = (onFrame as g7.c_2).e(7L)
+        }
+        runBlocking(clock) {
+            val job = launch { v6.c_2.run(j4.a0_2(transition, same, null), producer) }
+            yield()
+            assertEquals(false, producer.value)
+            state.n(0.25f, q.x_2.PostExit, null)
+            val animation = launch { RecomposeLoop(state, q.x_2.PostExit, transition).invoke(null) }
+            yield()
+            snap(state)
+            animation.join()
+            assertEquals(false, producer.value)
+            u0.n_2.a()
             yield()
             job.cancel()
         }
