@@ -86,10 +86,10 @@ class RecomposeLoop private constructor(
                     val callback = CollectorBlock(entries, gestureActive, progress, 0)
                     events.a(callback)
                     // The size is checked again because the list can change while the events are
-                    // collected.
+                    // collected; a list that only grew past one meanwhile pops its current top.
                     if ((entries.value as List<*>).size > 1) {
                         gestureActive.value = false
-                        navigator.e(inner!!, false)
+                        navigator.e(inner ?: (entries.value as List<*>).last() as i4.d_2, false)
                     }
                 } catch (e: CancellationException) {
                     // a cancelled gesture only resets the flag

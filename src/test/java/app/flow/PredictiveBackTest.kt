@@ -47,6 +47,21 @@ class PredictiveBackTest {
     }
 
     @Test
+    fun stackThatGrowsDuringAOneEntryGesturePopsItsTop() {
+        val nav = j4.i()
+        val stack = List(2) { i4.d_2(j4.h_2()) }
+        nav.b.value = stack.take(1)
+        val grow = object : t7.e_2 {
+            override suspend fun a(collector: t7.f) {
+                nav.b.value = stack
+                collector.g(b.c_2(0.5f))
+            }
+        }
+        runBlocking { RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(grow) }
+        assertEquals(stack.take(1), nav.b.value)
+    }
+
+    @Test
     fun seekMovesTowardsTheEntryBelowTheTop() {
         val stack = List(3) { i4.d_2(j4.h_2()) }
         val state = r.j0_2(stack[2])
