@@ -66,7 +66,7 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
             }
             7 -> {
                 with ((target as w0_2).a()) {
-                    val currentSize = (d.m() as m0.b_2).d.f
+                    val currentSize = d.m().d.f
                     // Entries are flagged and the node rescheduled only when p differs from the
                     // current size.
                     if (p != currentSize) {

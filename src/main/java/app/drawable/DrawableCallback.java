@@ -27,8 +27,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // draws again.
         times.setValue(((Number) times.getValue()).intValue() + 1);
         // The intrinsic size is read again because the drawable may now report a different one.
-        long intrinsicSizeOf = DrawableSizes.intrinsicSizeOf(painter.drawable);
-        painter.size.setValue(new e_2(intrinsicSizeOf));
+        painter.size.setValue(new e_2(DrawableSizes.intrinsicSizeOf(painter.drawable)));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.drawable;
 
-import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -38,8 +37,7 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
         // Despite its name, alpha is an invalidation counter starting at 0 and bumped by
         // DrawableCallback; opacity goes straight to the drawable in b.
         this.alpha = y_2.r(0);
-        long intrinsicSizeOf = DrawableSizes.intrinsicSizeOf(drawable);
-        this.size = y_2.r(new e_2(intrinsicSizeOf));
+        this.size = y_2.r(new e_2(DrawableSizes.intrinsicSizeOf(drawable)));
         this.callback = g_2.D(new app.image.DecodeTask(15, this));
         // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -70,8 +68,7 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
     @Override
     public final boolean c(m_2 colorFilter) {
         // A null filter clears any colour filter set earlier.
-        ColorFilter af = colorFilter != null ? colorFilter.a : null;
-        this.drawable.setColorFilter(af);
+        this.drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
         return true;
     }
 

@@ -68,7 +68,7 @@ class CollectorBlock(
                 // A value for which the predicate holds is dropped. The first value that fails it
                 // is forwarded, and after that the predicate is never called again.
                 if ((source as suspend (Any?) -> Any?)(p) as Boolean) return
-                (state as h7.m_2).d = true
+                state.d = true
             }
             (target as t7.f).g(p)
             return

@@ -131,7 +131,6 @@ public abstract class HomeScreenKt {
                             newLoader = t_2.a(loaderContext);
                         }
                         imageLoader = newLoader;
-                        newLoader = imageLoader;
                     }
                     // Retries the swap only while the reference still holds current; once it
                     // changes, the outer loop reads it again. A loader already present is adopted
@@ -153,7 +152,6 @@ public abstract class HomeScreenKt {
             // endSection sits in finally so the trace section closes even when painter setup
             // throws.
             try {
-                int groupKey = z4.c_2.b;
                 $composer.V(1319639034);
                 $composer.V(1530922508);
                 $composer.p(false);
@@ -396,7 +394,7 @@ public abstract class HomeScreenKt {
             }
             g0.p_2.c((g7.a_2) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
                     805306368);
-            // Closes the row; the true at 776 closes the column.
+            // Closes the row; the p(true) below closes the column.
             $composer.p(true);
             g2_2.b(u4.z_2.k(R.string.home_text, $composer), null, 0L, a.a_2.M(16), 0L, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 262126);

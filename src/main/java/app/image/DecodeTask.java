@@ -2,7 +2,7 @@ package app.image;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.res.Resources;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -131,7 +131,6 @@ import snapshot.ScopeMap;
 import snapshot.StateObserver;
 
 import stream.BufferedSource;
-import stream.FilePath;
 import stream.FileStore;
 import stream.PathParser;
 import stream.PeekSource;
@@ -461,8 +460,7 @@ public final class DecodeTask implements Producer {
                         bitmap.recycle();
                         bitmap = transformed;
                     }
-                    Resources resources = context.getResources();
-                    Image image = ImageSupport.asImage(new BitmapDrawable(resources, bitmap));
+                    Image image = ImageSupport.asImage(new BitmapDrawable(context.getResources(), bitmap));
                     // This flags results decoded with sampling or density scaling rather than at
                     // source size.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
@@ -498,7 +496,7 @@ public final class DecodeTask implements Producer {
                     u0_2 provider = SharedContract.createProvider(state.viewModelStoreOwner,
                             (s0_2) state.defaultFactory.getValue(), 4);
                     ClassRef classRef = Reflection.classOf(SavedStateViewModel.class);
-                    ProviderImpl impl = (ProviderImpl) provider.a;
+                    ProviderImpl impl = provider.a;
                     String name = classRef.qualifiedName();
                     if (name == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -519,7 +517,7 @@ public final class DecodeTask implements Producer {
                         awaiter = scheduler.pendingAwaiter();
                         // States ordered at or before ShuttingDown mean no frame will come, so
                         // this call fails with a cancellation carrying the close cause.
-                        if (((SchedulerState) scheduler.stateFlow.getValue()).compareTo(SchedulerState.ShuttingDown) <= 0) {
+                        if (scheduler.stateFlow.getValue().compareTo(SchedulerState.ShuttingDown) <= 0) {
                             Throwable cause = scheduler.closeCause;
                             Throwable error = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             error.initCause(cause);
@@ -527,8 +525,7 @@ public final class DecodeTask implements Producer {
                         }
                     }
                     if (awaiter != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableTaskImpl) awaiter).resume(unit);
+                        ((CancellableTaskImpl) awaiter).resume(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -574,12 +571,9 @@ public final class DecodeTask implements Producer {
                         if (!Checks.equal(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
-                            URI uri = url.toURI();
-                            String path = new File(uri).toString();
+                            String path = new File(url.toURI()).toString();
                             Checks.checkResult(path, "toString(...)");
-                            FilePath filePath = PathParser.parse(path);
-                            entry = new Pair(fileStore, filePath);
+                            entry = new Pair(fileStore, PathParser.parse(path));
                         }
                         if (entry != null) {
                             directories.add(entry);
@@ -609,16 +603,13 @@ public final class DecodeTask implements Producer {
                             Checks.checkReceiver(location, "<this>");
                             int separatorIndex = location.lastIndexOf("!", lastIndex);
                             if (separatorIndex != -1) {
-                                String separator = FilePath.SEPARATOR;
                                 String jarLocation = location.substring(4, separatorIndex);
                                 Checks.checkResult(jarLocation, "substring(...)");
-                                URI uri = URI.create(jarLocation);
-                                String jarPath = new File(uri).toString();
+                                String jarPath = new File(URI.create(jarLocation)).toString();
                                 Checks.checkResult(jarPath, "toString(...)");
                                 ZipFileStore zipStore = ZipOpener.open(PathParser.parse(jarPath), fileStore,
                                         new PathFilter(14));
-                                FilePath root = ClasspathFileSystem.ROOT;
-                                entry = new Pair(zipStore, root);
+                                entry = new Pair(zipStore, ClasspathFileSystem.ROOT);
                             } else {
                                 entry = null;
                             }
@@ -635,8 +626,7 @@ public final class DecodeTask implements Producer {
                 case 12: {
                     Choice choice = (Choice) this.target;
                     int counter = MainActivity.counter;
-                    int ordinal = choice.ordinal();
-                    return new IntState(ordinal);
+                    return new IntState(choice.ordinal());
                 }
                 case 13:
                     return this.target;
@@ -807,8 +797,7 @@ public final class DecodeTask implements Producer {
                         Object systemService = context.getSystemService(ActivityManager.class);
                         Checks.checkNotNull(systemService);
                         ActivityManager manager = (ActivityManager) systemService;
-                        // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
-                        memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
                                 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception ignored) {

@@ -24,7 +24,7 @@ public abstract class CollectionJoiner {
 
             StringBuilder builder = new StringBuilder();
 
-            ((Appendable) builder).append((CharSequence) "");
+            ((Appendable) builder).append("");
             int size = list.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
@@ -33,7 +33,7 @@ public abstract class CollectionJoiner {
                 // The separator precedes every item but the first: ["a", "b"] with kind 1 gives
                 // "a, b", one item gives no separator, an empty list gives "".
                 if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) separator);
+                    ((Appendable) builder).append(separator);
                 }
                 if (transform != null) {
                     ((Appendable) builder).append((CharSequence) transform.e(item));
@@ -48,11 +48,11 @@ public abstract class CollectionJoiner {
                     } else if (item instanceof Character) {
                         ((Appendable) builder).append(((Character) item).charValue());
                     } else {
-                        ((Appendable) builder).append((CharSequence) item.toString());
+                        ((Appendable) builder).append(item.toString());
                     }
                 }
             }
-            ((Appendable) builder).append((CharSequence) "");
+            ((Appendable) builder).append("");
 
             return builder.toString();
         } catch (Throwable outer) {
