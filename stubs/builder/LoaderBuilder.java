@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public final class LoaderBuilder {
     public final Object context;
     public final ArrayList<Object> a = new ArrayList<>();
-    public final r6.d_2 c = h5.g_2.D(() -> new v6.h_2(kotlinx.coroutines.Dispatchers.getIO()));
+    public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> new v6.h_2(kotlinx.coroutines.Dispatchers.getIO()));
     // DecodeTask's default kind builds the memory cache.
-    public final r6.d_2 memoryCacheLazy = h5.g_2.D(new app.image.DecodeTask(24, this));
+    public final kotlin.Lazy memoryCacheLazy = kotlin.LazyKt.lazy(new app.image.DecodeTask(24, this));
 
     public LoaderBuilder(Object context) {
         this.context = context;

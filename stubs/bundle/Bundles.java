@@ -3,17 +3,17 @@ package bundle;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import base.Pair;
+import kotlin.Pair;
 import java.io.Serializable;
 
 public final class Bundles {
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            if (pair.second instanceof Parcelable) {
-                bundle.putParcelable((String) pair.first, (Parcelable) pair.second);
+            if (pair.getSecond() instanceof Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (Parcelable) pair.getSecond());
             } else {
-                bundle.putSerializable((String) pair.first, (Serializable) pair.second);
+                bundle.putSerializable((String) pair.getFirst(), (Serializable) pair.getSecond());
             }
         }
         return bundle;

@@ -8,7 +8,7 @@ class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : g7.e_2 {
 
     private suspend fun run(collector: t7.f) {
         val applied = Channel<Any?>(Channel.UNLIMITED)
-        val observer = g7.e_2 { changed, _ -> applied.trySend(changed); r6.m_2.a }
+        val observer = g7.e_2 { changed, _ -> applied.trySend(changed); Unit }
         synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h + observer }
         try {
             var last = a()

@@ -6,6 +6,6 @@ public final class a_2 implements g7.c_2 {
     @Override
     public Object e(Object task) {
         ((g7.a_2) task).a();
-        return r6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

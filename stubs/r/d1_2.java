@@ -9,5 +9,5 @@ public final class d1_2 {
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final Object b = h5.g_2.C(r6.e_2.NONE, new app.provider.SingletonProvider(2));
+    public static final Object b = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.provider.SingletonProvider(2));
 }

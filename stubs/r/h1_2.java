@@ -10,6 +10,6 @@ public final class h1_2 implements g7.c_2 {
 
     @Override
     public Object e(Object input) {
-        return kind == 11 ? r6.m_2.a : input;
+        return kind == 11 ? kotlin.Unit.INSTANCE : input;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 public final class n_2 {
     public static final Object c = new Object();
-    public static final g7.c_2 a = snapshot -> r6.m_2.a;
+    public static final g7.c_2 a = snapshot -> kotlin.Unit.INSTANCE;
     public static List<Object> h = new ArrayList<>();
     public static Global j = new Global();
     // A global snapshot: h is the set of states modified in it.

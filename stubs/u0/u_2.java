@@ -15,7 +15,7 @@ public class u_2 extends snapshot.StateObserver {
                 changes++;
             }
             if (drainChanges()) executor.e(new app.image.DecodeTask(22, this));
-            return r6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         synchronized (n_2.c) {
             List<Object> observers = new ArrayList<>(n_2.h);

@@ -12,9 +12,9 @@ public class ProviderImpl {
         this.factory = factory;
     }
 
-    public Object getViewModel(lang.ClassRef modelClass, String key) {
+    public Object getViewModel(kotlin.reflect.KClass<?> modelClass, String key) {
         Object model = store.get(key);
-        if (!modelClass.jClass.isInstance(model)) {
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             model = factory.a(modelClass);
             store.put(key, model);
         }

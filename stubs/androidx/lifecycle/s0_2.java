@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface s0_2 {
-    Object a(lang.ClassRef modelClass);
+    Object a(kotlin.reflect.KClass<?> modelClass);
 }

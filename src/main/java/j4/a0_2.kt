@@ -90,8 +90,8 @@ class a0_2 : x6.i, g7.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         return when (h) {
             // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a q7.s_2.
-            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(r6.m_2.a)
-            else -> (j(p1 as q7.s_2?, p2 as v6.c_2?) as a0_2).n(r6.m_2.a)
+            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(Unit)
+            else -> (j(p1 as q7.s_2?, p2 as v6.c_2?) as a0_2).n(Unit)
         }
     }
 
@@ -163,7 +163,7 @@ class a0_2 : x6.i, g7.e_2 {
                         }
                     }
                 }
-                return r6.m_2.a
+                return Unit
             }
             1 -> {
                 // The result of runner.c is not checked: the first pass always returns the
@@ -175,7 +175,7 @@ class a0_2 : x6.i, g7.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     h8.d_2.N(result)
-                    outcome = r6.m_2.a
+                    outcome = Unit
                 } else {
                     h8.d_2.N(result)
                     val scope = j as q7.s_2?
@@ -199,7 +199,7 @@ class a0_2 : x6.i, g7.e_2 {
                 } else {
                     h8.d_2.N(result)
                     val producer = j as r1_2?
-                    if (h7.h_2.a(context, v6.i.d)) {
+                    if (context == v6.i.d) {
                         // no extra context: collect directly
                         val collector = r2_2(producer, 0)
                         i_2 = 1
@@ -214,7 +214,7 @@ class a0_2 : x6.i, g7.e_2 {
                         }
                     }
                 }
-                return r6.m_2.a
+                return Unit
             }
             3 -> {
                 val transition = l as c1_2
@@ -237,7 +237,7 @@ class a0_2 : x6.i, g7.e_2 {
                         return suspended
                     }
                 }
-                return r6.m_2.a
+                return Unit
             }
             4 -> {
                 var transitionState = l as j0_2
@@ -255,7 +255,7 @@ class a0_2 : x6.i, g7.e_2 {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    ((d1_2.b as r6.d_2).value as u0.u_2).b(transitionState, d1_2.a, transitionState.g)
+                    ((d1_2.b as Lazy<*>).value as u0.u_2).b(transitionState, d1_2.a, transitionState.g)
                     lock = transitionState.j
                     k = lock
                     j = transitionState
@@ -277,7 +277,7 @@ class a0_2 : x6.i, g7.e_2 {
                 } finally {
                     lock.f(null)
                 }
-                return r6.m_2.a
+                return Unit
             }
             5 -> {
                 val interaction = k as v.i
@@ -292,7 +292,7 @@ class a0_2 : x6.i, g7.e_2 {
                         // and the direct path.
                         h8.d_2.N(result)
                         (l as t.k_2).A = interaction
-                        return r6.m_2.a
+                        return Unit
                     }
                     h8.d_2.N(result)
                 } else {
@@ -310,7 +310,7 @@ class a0_2 : x6.i, g7.e_2 {
                     return suspended
                 }
                 (l as t.k_2).A = interaction
-                return r6.m_2.a
+                return Unit
             }
             6 -> {
                 val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
@@ -334,7 +334,7 @@ class a0_2 : x6.i, g7.e_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return r6.m_2.a
+                return Unit
             }
             7 -> {
                 val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
@@ -411,12 +411,12 @@ class a0_2 : x6.i, g7.e_2 {
                 }
                 // On normal completion the channel is closed with no cause.
                 channel.c(null)
-                return r6.m_2.a
+                return Unit
             }
             8 -> {
                 // Starts as the unit result, so the suspended marker is returned only if f itself
                 // reports suspension.
-                var outcome: Any = r6.m_2.a
+                var outcome: Any = Unit
                 val suspended = w6.a_2.COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
@@ -501,7 +501,7 @@ class a0_2 : x6.i, g7.e_2 {
                     if (label == 1) {
                         h8.d_2.N(result)
                         y4.h_2.k(painter, result as y4.g_2)
-                        return r6.m_2.a
+                        return Unit
                     }
                     if (label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -522,7 +522,7 @@ class a0_2 : x6.i, g7.e_2 {
                             return suspended
                         }
                         y4.h_2.k(painter, outcome as y4.g_2)
-                        return r6.m_2.a
+                        return Unit
                     }
                     val request = y4.h_2.j(painter, input.b, false)
                     val imageLoader: x4.l_2 = input.a
@@ -541,9 +541,9 @@ class a0_2 : x6.i, g7.e_2 {
                 if (imageResult is l5.p_2) {
                     state = y4.f(v0.a_2.b(imageResult.a, imageResult.b_3.a, target.r), imageResult)
                 } else {
-                    // Only l5.p_2 and l5.c_2 are handled; any other result type throws h5.h_2.
+                    // Only l5.p_2 and l5.c_2 are handled; any other result type throws NoWhenBranchMatchedException.
                     if (imageResult !is l5.c_2) {
-                        throw h5.h_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val image: x4.j_2? = imageResult.a
                     // The error state is still built when the result carries no image, with a null
@@ -551,7 +551,7 @@ class a0_2 : x6.i, g7.e_2 {
                     state = y4.d_2(if (image != null) v0.a_2.b(image, imageResult.b.a, target.r) else null, imageResult)
                 }
                 y4.h_2.k(painter, state)
-                return r6.m_2.a
+                return Unit
             }
         }
     }

@@ -82,16 +82,16 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.
                 return transition
             }
             else -> {
-                val invoked = this.e as h7.m_2
+                val invoked = this.e as kotlin.jvm.internal.Ref.BooleanRef
                 val controller = this.f as l4.h_2
                 val destination = this.g as i4.p_2
                 val arguments = this.h as Bundle?
                 val entry = input as i4.d_2
-                // d is set before controller.a runs, so it is already true even if that call
+                // element is set before controller.a runs, so it is already true even if that call
                 // throws.
-                invoked.d = true
+                invoked.element = true
                 controller.a(destination, arguments, entry, s6.s_2.d)
-                return r6.m_2.a
+                return Unit
             }
         }
     }

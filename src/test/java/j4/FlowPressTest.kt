@@ -36,7 +36,7 @@ class FlowPressTest {
         val sink = Sink()
         var tests = 0
         val below3: suspend (Any?) -> Any? = { tests++; (it as Int) < 3 }
-        val drop = CollectorBlock(h7.m_2(), sink, below3, 2)
+        val drop = CollectorBlock(kotlin.jvm.internal.Ref.BooleanRef(), sink, below3, 2)
         for (v in listOf(1, 2, 5, 1)) drop.g(v)
         assertEquals(listOf(5, 1), sink.got)
         assertEquals(3, tests)

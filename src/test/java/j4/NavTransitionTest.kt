@@ -38,12 +38,12 @@ class NavTransitionTest {
 
     @Test
     fun navigatePushesTheEntriesOntoTheNavigatorAndBackPopsTheTop() {
-        val invoked = h7.m_2()
+        val invoked = kotlin.jvm.internal.Ref.BooleanRef()
         val controller = l4.h_2()
         val args = Bundle()
         val entries = List(2) { i4.d_2(h_2()) }
         for (entry in entries) x_2(invoked, controller, entry.e, args, 2).e(entry)
-        assertTrue(invoked.d)
+        assertTrue(invoked.element)
         assertEquals(entries, controller.b)
         assertSame(args, controller.c)
         val nav = controller.d

@@ -5,11 +5,11 @@ import android.os.Handler;
 
 import c1.e_2;
 
-import h7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j1_2;
 
-import r6.d_2;
+import kotlin.Lazy;
 
 public final class DrawableCallback implements Drawable.Callback {
     public final DrawablePainter owner;
@@ -20,7 +20,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        h_2.e(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter painter = this.owner;
         j1_2 times = painter.alpha;
         // Incrementing this counter changes state that DrawablePainter.i reads, so the painter
@@ -32,15 +32,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
-        h_2.e(drawable, "d");
-        h_2.e(runnable, "what");
-        ((Handler) ((d_2) DrawableSizes.drawableKey).getValue()).postAtTime(runnable, when);
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
+        ((Handler) ((Lazy) DrawableSizes.drawableKey).getValue()).postAtTime(runnable, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        h_2.e(drawable, "d");
-        h_2.e(runnable, "what");
-        ((Handler) ((d_2) DrawableSizes.drawableKey).getValue()).removeCallbacks(runnable);
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
+        ((Handler) ((Lazy) DrawableSizes.drawableKey).getValue()).removeCallbacks(runnable);
     }
 }

@@ -10,9 +10,9 @@ import c1.e_2;
 import d1.m_2;
 import d1.q_2;
 
-import h5.g_2;
+import kotlin.LazyKt;
 
-import h7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.b2_2;
 import k0.j1_2;
@@ -20,7 +20,7 @@ import k0.y_2;
 
 import o2.l_2;
 
-import r6.k_2;
+import kotlin.Lazy;
 
 import t1.i0_2;
 
@@ -28,17 +28,17 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
     public final Drawable drawable;
     public final j1_2 alpha;
     public final j1_2 size;
-    public final k_2 callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         super();
-        h_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Despite its name, alpha is an invalidation counter starting at 0 and bumped by
         // DrawableCallback; opacity goes straight to the drawable in b.
         this.alpha = y_2.r(0);
         this.size = y_2.r(new e_2(DrawableSizes.intrinsicSizeOf(drawable)));
-        this.callback = g_2.D(new app.image.DecodeTask(15, this));
+        this.callback = LazyKt.lazy(new app.image.DecodeTask(15, this));
         // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -74,7 +74,7 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
 
     @Override
     public final void d(l_2 layoutDirection) {
-        h_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinal 0 maps to 0 and ordinal 1 to 1, the platform's LTR and RTL values; any other
         // ordinal throws.
         int ordinal = layoutDirection.ordinal();
@@ -82,7 +82,7 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new h5.h_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         this.drawable.setLayoutDirection(direction);

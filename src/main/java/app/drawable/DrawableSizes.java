@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import app.provider.SingletonProvider;
 
-import h5.g_2;
+import kotlin.LazyKt;
 
-import r6.e_2;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
     /**
      * One main-looper Handler, built by SingletonProvider kind 1, shared by every
      * DrawableCallback.
      */
-    public static final Object drawableKey = g_2.C(e_2.NONE, new SingletonProvider(1));
+    public static final Object drawableKey = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SingletonProvider(1));
 
     public static final long intrinsicSizeOf(Drawable drawable) {
         // Drawables without an intrinsic size report a negative value and get the unspecified

@@ -64,11 +64,11 @@ class CollectorBlock(
         if (kind == 2) {
             val p = h
             // [state] records whether a value has already passed the predicate
-            if (!(state as h7.m_2).d) {
+            if (!(state as kotlin.jvm.internal.Ref.BooleanRef).element) {
                 // A value for which the predicate holds is dropped. The first value that fails it
                 // is forwarded, and after that the predicate is never called again.
                 if ((source as suspend (Any?) -> Any?)(p) as Boolean) return
-                state.d = true
+                state.element = true
             }
             (target as t7.f).g(p)
             return

@@ -30,6 +30,8 @@ import k0.v1;
 import k0.x0_2;
 import k0.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l5.g_2;
 
 import l6.f;
@@ -192,7 +194,7 @@ public abstract class HomeScreenKt {
                 painter.s = previewHandler;
                 // Inputs are compared with equals; an equal input from a later pass pushes nothing
                 // into painter.u.
-                if (!h7.h_2.a(painter.t, painterInput)) {
+                if (!Intrinsics.areEqual(painter.t, painterInput)) {
                     painter.t = painterInput;
                     if (painter.l) {
                         painter.l();
@@ -229,7 +231,7 @@ public abstract class HomeScreenKt {
             y_2.w(setLocalMap, localMap, $composer);
             t1.g_2 setHash = t1.h_2.f;
             // The compound hash is written only when inserting or when the stored value differs.
-            if ($composer.S || !h7.h_2.a($composer.K(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
                 b.p_2.p(hashCode, $composer, hashCode, setHash);
             }
             t1.g_2 setModifier = t1.h_2.c;
@@ -277,7 +279,7 @@ public abstract class HomeScreenKt {
             }
             y_2.w(setPolicy, rowPolicy, $composer);
             y_2.w(setLocalMap, rowLocalMap, $composer);
-            if ($composer.S || !h7.h_2.a($composer.K(), rowHashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowHashCode)) {
                 b.p_2.p(rowHashCode, $composer, rowHashCode, setHash);
             }
             y_2.w(setModifier, rowMaterialized, $composer);
@@ -315,7 +317,7 @@ public abstract class HomeScreenKt {
                 $composer.V(1134374053);
                 Object rememberedState = $composer.K();
                 if (rememberedState == empty) {
-                    h7.h_2.e(stateContext, "<this>");
+                    Intrinsics.checkNotNullParameter(stateContext, "<this>");
                     Context candidate = stateContext;
                     // unwrap the context chain until the hosting activity is found
                     while (true) {

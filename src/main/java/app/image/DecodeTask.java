@@ -22,8 +22,8 @@ import androidx.lifecycle.w0_2;
 import animation.Animator;
 import animation.TimedAnimation;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import builder.LoaderBuilder;
 
@@ -33,7 +33,7 @@ import cache.MemoryCache;
 
 import collection.FlatSet;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.omardotdev.lumi.MainActivity;
 
@@ -80,9 +80,9 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
-import lang.Checks;
-import lang.ClassRef;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import launcher.RegisteredLauncher;
 
@@ -90,7 +90,7 @@ import launcher.RegisteredLauncher;
 import memory.CombinedCache;
 import memory.StrongCache;
 
-import misc.Helpers;
+import kotlin.math.MathKt;
 
 import navigation.BackStackEntry;
 import navigation.NamedEntry;
@@ -140,13 +140,12 @@ import stream.ZipFileStore;
 
 import textnode.CachedNode;
 
-import text.Indexes;
-import text.Prefixes;
+import kotlin.text.StringsKt;
 
 import app.drawable.DrawableCallback;
 import app.drawable.DrawablePainter;
 
-import util.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import util.Utils;
 
 import vectors.ObjectVector;
@@ -300,7 +299,7 @@ public final class DecodeTask implements Producer {
                     // would otherwise be used.
                     if ((Boolean) ImageSupport.getExtra(requestOptions, ImageKeys.allowRgb565)
                             && config == Bitmap.Config.ARGB_8888
-                            && Checks.equal(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A half-float source keeps RGBA_F16 unless a hardware bitmap was requested.
@@ -341,7 +340,7 @@ public final class DecodeTask implements Producer {
                         // target; ordinal 1 takes the larger. Any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new UnexpectedCaseException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -362,7 +361,7 @@ public final class DecodeTask implements Producer {
                         // factor and ordinal 1 the smaller.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new UnexpectedCaseException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthScale, heightScale);
                         } else {
@@ -379,11 +378,11 @@ public final class DecodeTask implements Producer {
                             // side at Integer.MAX_VALUE keeps the ratio precise. A factor of 0.5
                             // sets inDensity to MAX_VALUE and inTargetDensity to about half of it.
                             if (scaleFactor > 1.0) {
-                                options.inDensity = Helpers.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = Helpers.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {
@@ -495,9 +494,9 @@ public final class DecodeTask implements Producer {
                     }
                     u0_2 provider = SharedContract.createProvider(state.viewModelStoreOwner,
                             (s0_2) state.defaultFactory.getValue(), 4);
-                    ClassRef classRef = Reflection.classOf(SavedStateViewModel.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                     ProviderImpl impl = provider.a;
-                    String name = classRef.qualifiedName();
+                    String name = classRef.getQualifiedName();
                     if (name == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
@@ -507,7 +506,7 @@ public final class DecodeTask implements Producer {
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).handle;
                 }
                 case 6:
-                    return Helpers.fromContext((Context) this.target);
+                    return ((Context) this.target).getApplicationContext();
                 case 7: {
                     RecomposeScheduler scheduler = (RecomposeScheduler) this.target;
                     CancellableTask awaiter;
@@ -556,9 +555,9 @@ public final class DecodeTask implements Producer {
                     // Classpath roots with a file: URL become directory entries; any other
                     // protocol is skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.checkResult(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList list = Collections.list(resources);
-                    Checks.checkResult(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList directories = new ArrayList<>();
                     int size = list.size();
                     int index = 0;
@@ -566,13 +565,13 @@ public final class DecodeTask implements Producer {
                         Object item = list.get(index);
                         index++;
                         URL url = (URL) item;
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         Pair entry;
-                        if (!Checks.equal(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
                             String path = new File(url.toURI()).toString();
-                            Checks.checkResult(path, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                             entry = new Pair(fileStore, PathParser.parse(path));
                         }
                         if (entry != null) {
@@ -581,9 +580,9 @@ public final class DecodeTask implements Producer {
                     }
                     // Each classpath jar is found through its manifest.
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkResult(manifests, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     ArrayList manifestList = Collections.list(manifests);
-                    Checks.checkResult(manifestList, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                     ArrayList archives = new ArrayList<>();
                     int manifestCount = manifestList.size();
                     int manifestIndex = 0;
@@ -591,22 +590,22 @@ public final class DecodeTask implements Producer {
                         Object item = manifestList.get(manifestIndex);
                         manifestIndex++;
                         URL url = (URL) item;
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         String location = url.toString();
-                        Checks.checkResult(location, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
                         Pair entry;
                         // A manifest URL such as jar:file:/a.jar!/META-INF/MANIFEST.MF yields
                         // file:/a.jar by dropping the "jar:" prefix and cutting at the last '!'.
                         // URLs without '!' are skipped.
-                        if (Prefixes.startsWith(location, "jar:file:", false)) {
-                            int lastIndex = Indexes.lastIndex(location);
-                            Checks.checkReceiver(location, "<this>");
+                        if (StringsKt.startsWith(location, "jar:file:", false)) {
+                            int lastIndex = StringsKt.getLastIndex(location);
+                            Intrinsics.checkNotNullParameter(location, "<this>");
                             int separatorIndex = location.lastIndexOf("!", lastIndex);
                             if (separatorIndex != -1) {
                                 String jarLocation = location.substring(4, separatorIndex);
-                                Checks.checkResult(jarLocation, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarLocation, "substring(...)");
                                 String jarPath = new File(URI.create(jarLocation)).toString();
-                                Checks.checkResult(jarPath, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarPath, "toString(...)");
                                 ZipFileStore zipStore = ZipOpener.open(PathParser.parse(jarPath), fileStore,
                                         new PathFilter(14));
                                 entry = new Pair(zipStore, ClasspathFileSystem.ROOT);
@@ -621,7 +620,7 @@ public final class DecodeTask implements Producer {
                         }
                     }
                     // Directories come before archives in the result.
-                    return Lists.plus(directories, archives);
+                    return CollectionsKt.plus(directories, (Iterable) archives);
                 }
                 case 12: {
                     Choice choice = (Choice) this.target;
@@ -773,7 +772,7 @@ public final class DecodeTask implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 23:
-                    return Helpers.fromPair((Pair) this.target);
+                    return ((Pair) this.target).getFirst();
                 default: {
                     Context context = (Context) ((LoaderBuilder) this.target).context;
                     // The strong cache gets 20 percent of the memory class, or 15 percent on
@@ -781,7 +780,7 @@ public final class DecodeTask implements Producer {
                     double percent = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -795,7 +794,7 @@ public final class DecodeTask implements Producer {
                     int memoryClass = 256;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         ActivityManager manager = (ActivityManager) systemService;
                         memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
                                 ? manager.getLargeMemoryClass()

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import o.h0_2;
 
-import s6.h_2;
+import kotlin.collections.AbstractSet;
 
-public final class MapKeySet extends h_2 implements n0.b_2 {
+public final class MapKeySet extends AbstractSet implements n0.b_2 {
   public static final MapKeySet EMPTY = new MapKeySet(r0.b_2.a, r0.b_2.a, p0.b_2.f);
 
   public final Object map;
@@ -20,7 +20,7 @@ public final class MapKeySet extends h_2 implements n0.b_2 {
   }
 
   @Override
-  public final int a() {
+  public final int getSize() {
     p0.b_2 backingMap = this.backingMap;
     backingMap.getClass();
     return backingMap.e;

@@ -45,7 +45,7 @@ public class DrawablePainterTest {
         painter.d(o2.l_2.Ltr);
         assertEquals(0, drawable.getLayoutDirection());
 
-        Handler handler = (Handler) ((r6.d_2) DrawableSizes.drawableKey).getValue();
+        Handler handler = (Handler) ((kotlin.Lazy<?>) DrawableSizes.drawableKey).getValue();
         painter.a();
         assertTrue(drawable.isRunning() && handler.hasCallbacks(drawable));
         frame.setSize(50, 20);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Bundle;
 import animation.Animator;
 import animation.TimedAnimation;
-import base.Pair;
+import kotlin.Pair;
 import draw.DrawNode;
 import geometry.PackedSize;
 import graphics.GraphicsHandleImpl;
@@ -47,11 +47,11 @@ public class DecodeTaskKindsTest {
         for (int i = 0; i < roots.size(); i++) {
             Pair root = (Pair) roots.get(i);
             if (i < dirs.size()) {
-                assertSame(store, root.first);
-                assertEquals(dirs.get(i), ((FilePath) root.second).path.toString());
+                assertSame(store, root.getFirst());
+                assertEquals(dirs.get(i), ((FilePath) root.getSecond()).path.toString());
             } else {
-                assertSame(ClasspathFileSystem.ROOT, root.second);
-                List<okio.Path> entries = ((ZipFileStore) root.first).entries;
+                assertSame(ClasspathFileSystem.ROOT, root.getSecond());
+                List<okio.Path> entries = ((ZipFileStore) root.getFirst()).entries;
                 assertTrue(entries.contains(okio.Path.get("/META-INF/MANIFEST.MF")));
                 assertFalse(entries.stream().anyMatch(p -> p.name().endsWith(".class")));
             }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode.
-package r6;
-
-public enum e_2 {
-    NONE
-}
