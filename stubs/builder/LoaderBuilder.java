@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class LoaderBuilder {
     public final Object context;
     public final ArrayList<Object> a = new ArrayList<>();
-    public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> new v6.h_2(kotlinx.coroutines.Dispatchers.getIO()));
+    public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getIO());
     // DecodeTask's default kind builds the memory cache.
     public final kotlin.Lazy memoryCacheLazy = kotlin.LazyKt.lazy(new app.image.DecodeTask(24, this));
 

@@ -23,7 +23,7 @@ public abstract class ContinuationBase implements v6.c_2 {
         Object out;
         try {
             out = resumeBody(result);
-            if (out == w6.a_2.COROUTINE_SUSPENDED) {
+            if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

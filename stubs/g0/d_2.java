@@ -11,7 +11,7 @@ public final class d_2 implements g7.e_2 {
     public Object d(Object first, Object second) {
         if (kind == 3) {
             k0.a2_2 recomposer = (k0.a2_2) target;
-            coroutines.CancellableTask awaiter;
+            kotlinx.coroutines.CancellableContinuation<Object> awaiter;
             synchronized (recomposer.b) {
                 if (((o.k0_2) first).h()) {
                     recomposer.pendingWork = true;
@@ -19,7 +19,7 @@ public final class d_2 implements g7.e_2 {
                 awaiter = recomposer.t();
             }
             if (awaiter != null) {
-                ((coroutines.CancellableTaskImpl) awaiter).resume(kotlin.Unit.INSTANCE);
+                awaiter.resumeWith(kotlin.Unit.INSTANCE);
             }
         } else {
             p_2.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,

@@ -16,7 +16,7 @@ public class a2_2 extends compose.RecomposeScheduler {
         return closeCause;
     }
     // Derives the state; returns the awaiter it hands out, for the caller to resume outside the lock.
-    public final coroutines.CancellableTask t() {
+    public final kotlinx.coroutines.CancellableContinuation<Object> t() {
         return pendingAwaiter();
     }
     public final List<Composition> w() {

@@ -13,7 +13,7 @@ public final class y_2 {
     public static Object l(r_2 composer) {
         CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.ExecutorsKt.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));
-        return (q7.s_2) () -> context;
+        return (kotlinx.coroutines.CoroutineScope) () -> context;
     }
     public static y0_2 o(CoroutineContext context) {
         y0_2 clock = context.get(y0_2.Key);

@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function1;
 
-public class a1_2 implements coroutines.Job {
+public class a1_2 {
     public volatile Object state = new n0_2() { };
     public static final AtomicReferenceFieldUpdater<a1_2, Object> d =
             AtomicReferenceFieldUpdater.newUpdater(a1_2.class, Object.class, "state");
     public kotlinx.coroutines.Job k;
     private final ArrayList<Function1<Object, ?>> handlers = new ArrayList<>();
 
-    @Override
     public void cancel() {
         k.cancel((java.util.concurrent.CancellationException) null);
     }
@@ -30,7 +29,7 @@ public class a1_2 implements coroutines.Job {
     }
 
     // The handler gets the final state: now when already complete, else on completion.
-    d0_2 onCompletion(Function1<Object, ?> handler) {
+    kotlinx.coroutines.DisposableHandle onCompletion(Function1<Object, ?> handler) {
         synchronized (handlers) {
             if (state instanceof n0_2) {
                 handlers.add(handler);

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Function1<Throwable, Unit> {
-    private final d0_2 handle;
+    private final kotlinx.coroutines.DisposableHandle handle;
 
-    public e_2(int kind, d0_2 handle) {
+    public e_2(int kind, kotlinx.coroutines.DisposableHandle handle) {
         this.handle = handle;
     }
 
     @Override
     public Unit invoke(Throwable cause) {
-        handle.a();
+        handle.dispose();
         return Unit.INSTANCE;
     }
 }

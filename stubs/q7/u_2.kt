@@ -11,36 +11,29 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
 object u_2 {
-    /** coroutineScope { block } with the scope as a q7.s_2. */
+    /** coroutineScope { block } with the scope as its receiver. */
     @JvmStatic
-    suspend fun d(block: g7.e_2): Any? = coroutineScope { v6.c_2.run(block, scope(this)) }
+    suspend fun d(block: g7.e_2): Any? = coroutineScope { v6.c_2.run(block, this) }
 
     /** The job of a context. */
     @JvmStatic
-    fun i(context: CoroutineContext): coroutines.Job {
-        val job = context[Job] ?: error("Current context doesn't contain Job in it: $context")
-        return coroutines.Job { job.cancel() }
-    }
+    fun i(context: CoroutineContext): Job = context[Job] ?: error("Current context doesn't contain Job in it: $context")
 
     @JvmStatic
     fun e(millis: Long, k: v6.c_2): Any? = v6.c_2.go(k) { delay(millis) }
 
     @JvmStatic
-    fun u(context: v6.h_2?, block: g7.e_2, k: v6.c_2): Any? =
-        v6.c_2.go(k) { withContext(context!!) { v6.c_2.run(block, scope(this)) } }
+    fun u(context: CoroutineContext?, block: g7.e_2, k: v6.c_2): Any? =
+        v6.c_2.go(k) { withContext(context!!) { v6.c_2.run(block, this) } }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun o(scope: s_2?, context: v6.h_2): CoroutineContext = scope?.newCoroutineContext(context) ?: context
+    fun o(scope: CoroutineScope?, context: CoroutineContext): CoroutineContext = scope?.newCoroutineContext(context) ?: context
 
     /** The result kept in a final state (states are never boxed here). */
     @JvmStatic
     fun s(state: Any?): Any? = state
 
     @JvmStatic
-    fun l(job: a1_2, invokeImmediately: Boolean, handler: r0_2): d0_2 = job.onCompletion(handler)
-
-    private fun scope(s: CoroutineScope): s_2 = object : s_2 {
-        override val coroutineContext = s.coroutineContext
-    }
+    fun l(job: a1_2, invokeImmediately: Boolean, handler: r0_2): kotlinx.coroutines.DisposableHandle = job.onCompletion(handler)
 }

@@ -15,9 +15,9 @@ public final class x_2 extends a1_2 {
         this.context = context;
     }
 
-    public void e0(t_2 start, Object receiver, g7.e_2 block) {
+    public void e0(CoroutineStart start, Object receiver, g7.e_2 block) {
         Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.valueOf(start.name()), block);
+                EmptyCoroutineContext.INSTANCE, start, block);
         k = deferred;
         deferred.invokeOnCompletion(failure -> {
             complete(failure != null ? new n_2(failure) : deferred.getCompleted());

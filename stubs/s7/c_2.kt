@@ -3,4 +3,4 @@ package s7
 
 import kotlinx.coroutines.channels.Channel
 
-class c_2(capacity: Int) : q_2, Channel<Any?> by Channel(capacity)
+class c_2(capacity: Int) : Channel<Any?> by Channel(capacity)

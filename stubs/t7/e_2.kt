@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's Flow: a(collector) collects it; the two-argument a is the hand-passed-continuation form.
 package t7
 
-interface e_2 {
-    suspend fun a(collector: f)
+import kotlinx.coroutines.flow.FlowCollector
 
-    fun a(collector: f, k: v6.c_2): Any? = v6.c_2.go(k) { a(collector) }
+interface e_2 {
+    suspend fun a(collector: FlowCollector<Any?>)
+
+    fun a(collector: FlowCollector<Any?>, k: v6.c_2): Any? = v6.c_2.go(k) { a(collector) }
 }

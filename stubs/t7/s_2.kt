@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's SafeFlow (flow { }): collecting runs the block with the collector as receiver.
 package t7
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class s_2(@JvmField val b: g7.e_2) : e_2 {
-    override suspend fun a(collector: f) {
+    override suspend fun a(collector: FlowCollector<Any?>) {
         v6.c_2.run(b, collector)
     }
 }

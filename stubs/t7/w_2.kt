@@ -2,10 +2,11 @@
 package t7
 
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.FlowCollector
 
 object w_2 {
     @JvmStatic
-    fun f(collector: f, channel: s7.q_2, consume: Boolean, k: v6.c_2): Any? = v6.c_2.go(k) {
-        if (consume) channel.consumeEach { collector.g(it) } else for (e in channel) collector.g(e)
+    fun f(collector: FlowCollector<Any?>, channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean, k: v6.c_2): Any? = v6.c_2.go(k) {
+        if (consume) channel.consumeEach { collector.emit(it) } else for (e in channel) collector.emit(e)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.ThreadContextElement
 object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun a(context: v6.h_2, value: Any?, elements: Any?, block: f0.h_2): Any? {
+    suspend fun a(context: kotlin.coroutines.CoroutineContext, value: Any?, elements: Any?, block: f0.h_2): Any? {
         val list = elements as List<ThreadContextElement<Any?>>
         val old = list.map { it.updateThreadContext(context) }
         try {

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.produceIn
 
 open class e_2(@JvmField val f: Flow<Any?>) {
-    fun g(scope: q7.s_2?): s7.q_2 = f.produceIn(scope!!).let { object : s7.q_2, ReceiveChannel<Any?> by it {} }
+    fun g(scope: kotlinx.coroutines.CoroutineScope?): ReceiveChannel<Any?> = f.produceIn(scope!!)
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.ThreadContextElement
 
 object a_2 {
     @JvmStatic
-    fun m(context: v6.h_2): Any? = context.fold(listOf<ThreadContextElement<*>>()) { l, e -> if (e is ThreadContextElement<*>) l + e else l }
+    fun m(context: kotlin.coroutines.CoroutineContext): Any? = context.fold(listOf<ThreadContextElement<*>>()) { l, e -> if (e is ThreadContextElement<*>) l + e else l }
 }

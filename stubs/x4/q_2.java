@@ -8,7 +8,7 @@ import builder.LoaderBuilder;
 public final class q_2 extends core.Loader implements l_2 {
     public final LoaderBuilder a;
     public final LoaderBuilder c;
-    public final DecoderFactory decoders = new DecoderFactory(new sync.Semaphore(4), OrientationPolicy.RESPECT_PERFORMANCE);
+    public final DecoderFactory decoders = new DecoderFactory(kotlinx.coroutines.sync.SemaphoreKt.Semaphore(4, 0), OrientationPolicy.RESPECT_PERFORMANCE);
     public f listener = (request, result) -> android.util.Log.i("ImageLoader",
             request.c + ": " + (result instanceof l5.c_2 ? ((l5.c_2) result).c : "success"));
 

@@ -9,7 +9,7 @@ import r.h1_2;
 
 public final class h_2 extends i1.b_2 implements k0.b2_2 {
     public static final h1_2 w = new h1_2(0);
-    public q7.s_2 o;
+    public kotlinx.coroutines.CoroutineScope o;
     public g7.c_2 p = w;
     public r1.i q;
     public int r;
@@ -17,7 +17,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
     public b_2 t;
     public final t7.f0_2 u;
     public boolean l;
-    public coroutines.Job job;
+    public kotlinx.coroutines.Job job;
     // The current state (y4.f or y4.d_2; null before the first result).
     public final k0.j1_2 v = k0.y_2.r(null);
 
@@ -28,12 +28,12 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
 
     public void l() {
         if (job != null) {
-            job.cancel();
+            job.cancel((CancellationException) null);
         }
         j4.a0_2 task = new j4.a0_2(this, t, null, 10);
         kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> task.d(null, v6.c_2.of(k, k.getContext())));
-        job = () -> running.cancel((CancellationException) null);
+        job = running;
     }
 
     // The request as loaded: its size resolved.
@@ -60,7 +60,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
     public void h() {
         l = false;
         if (job != null) {
-            job.cancel();
+            job.cancel((CancellationException) null);
         }
         job = null;
     }

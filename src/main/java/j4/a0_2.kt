@@ -2,6 +2,7 @@ package j4
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k0.b1_2
 import k0.f1_2
 import k0.r1_2
@@ -89,9 +90,9 @@ class a0_2 : x6.i, g7.e_2 {
      */
     override fun d(p1: Any?, p2: Any?): Any? {
         return when (h) {
-            // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a q7.s_2.
+            // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a CoroutineScope.
             2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(Unit)
-            else -> (j(p1 as q7.s_2?, p2 as v6.c_2?) as a0_2).n(Unit)
+            else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as v6.c_2?) as a0_2).n(Unit)
         }
     }
 
@@ -108,7 +109,7 @@ class a0_2 : x6.i, g7.e_2 {
                 return task
             }
             2 -> {
-                val task = a0_2(k as v6.h_2?, l as t7.e_2?, completion, 2)
+                val task = a0_2(k as kotlin.coroutines.CoroutineContext?, l as t7.e_2?, completion, 2)
                 task.j = value
                 return task
             }
@@ -119,10 +120,10 @@ class a0_2 : x6.i, g7.e_2 {
             }
             4 -> return a0_2(l as j0_2?, completion, 4)
             5 -> return a0_2(j as v.g_2?, k as v.i?, l as t.k_2?, completion, 5)
-            6 -> return a0_2(j as v.g_2?, k as v.e_2?, l as q7.d0_2?, completion, 6)
+            6 -> return a0_2(j as v.g_2?, k as v.e_2?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
             7 -> return a0_2(l as s7.c_2?, completion, 7)
             8 -> {
-                val task = a0_2(k as t7.f?, l as u7.e_2?, completion, 8)
+                val task = a0_2(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as u7.e_2?, completion, 8)
                 task.j = value
                 return task
             }
@@ -139,7 +140,7 @@ class a0_2 : x6.i, g7.e_2 {
         when (h) {
             0 -> {
                 val entries: t2_2 = k as b1_2
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -168,7 +169,7 @@ class a0_2 : x6.i, g7.e_2 {
             1 -> {
                 // The result of runner.c is not checked: the first pass always returns the
                 // suspended marker, and the unit result is returned only on the label-1 resume.
-                var outcome: Any = w6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -178,7 +179,7 @@ class a0_2 : x6.i, g7.e_2 {
                     outcome = Unit
                 } else {
                     h8.d_2.N(result)
-                    val scope = j as q7.s_2?
+                    val scope = j as kotlinx.coroutines.CoroutineScope?
                     val runner = k as z1_2
                     val state = l as y0_2
                     i_2 = 1
@@ -188,8 +189,8 @@ class a0_2 : x6.i, g7.e_2 {
             }
             2 -> {
                 val flow = l as t7.e_2
-                val context = k as v6.h_2?
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val context = k as kotlin.coroutines.CoroutineContext?
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -199,7 +200,7 @@ class a0_2 : x6.i, g7.e_2 {
                 } else {
                     h8.d_2.N(result)
                     val producer = j as r1_2?
-                    if (context == v6.i.d) {
+                    if (context == kotlin.coroutines.EmptyCoroutineContext) {
                         // no extra context: collect directly
                         val collector = r2_2(producer, 0)
                         i_2 = 1
@@ -218,7 +219,7 @@ class a0_2 : x6.i, g7.e_2 {
             }
             3 -> {
                 val transition = l as c1_2
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -241,7 +242,7 @@ class a0_2 : x6.i, g7.e_2 {
             }
             4 -> {
                 var transitionState = l as j0_2
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 val lock: y7.c_2
                 if (label != 0) {
@@ -281,7 +282,7 @@ class a0_2 : x6.i, g7.e_2 {
             }
             5 -> {
                 val interaction = k as v.i
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -313,7 +314,7 @@ class a0_2 : x6.i, g7.e_2 {
                 return Unit
             }
             6 -> {
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -329,18 +330,18 @@ class a0_2 : x6.i, g7.e_2 {
                         return suspended
                     }
                 }
-                // The handle may be null; a.() is called only after the emit has finished.
-                val handle = l as q7.d0_2?
+                // The handle may be null; dispose() is called only after the emit has finished.
+                val handle = l as kotlinx.coroutines.DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }
             7 -> {
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 var outcome = result
-                val channel: s7.q_2
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 lateinit var iterator: s7.b_2
                 if (label != 0) {
                     if (label != 1) {
@@ -349,7 +350,7 @@ class a0_2 : x6.i, g7.e_2 {
                     // The channel and iterator were saved in j and k before every suspension, and
                     // the resumed result is the has-next flag.
                     iterator = k as s7.b_2
-                    channel = j as s7.q_2
+                    channel = j as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 } else {
                     h8.d_2.N(result)
                     channel = l as s7.c_2
@@ -406,18 +407,18 @@ class a0_2 : x6.i, g7.e_2 {
                         cause = CancellationException("Channel was consumed, consumer had failed")
                         cause.initCause(failure)
                     }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw failure
                 }
                 // On normal completion the channel is closed with no cause.
-                channel.c(null)
+                channel.cancel(null)
                 return Unit
             }
             8 -> {
                 // Starts as the unit result, so the suspended marker is returned only if f itself
                 // reports suspension.
                 var outcome: Any = Unit
-                val suspended = w6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
                     if (label != 1) {
@@ -426,8 +427,8 @@ class a0_2 : x6.i, g7.e_2 {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    val scope = j as q7.s_2?
-                    val collector = k as t7.f
+                    val scope = j as kotlinx.coroutines.CoroutineScope?
+                    val collector = k as kotlinx.coroutines.flow.FlowCollector<Any?>
                     val channel = (l as u7.e_2).g(scope)
                     i_2 = 1
                     val emitted = t7.w_2.f(collector, channel, true, this)
@@ -440,14 +441,14 @@ class a0_2 : x6.i, g7.e_2 {
             9 -> {
                 val request = l as l5.g_2
                 val loader = k as x4.q_2
-                val scope = j as q7.s_2?
-                val suspended = w6.a_2.COROUTINE_SUSPENDED
+                val scope = j as kotlinx.coroutines.CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label == 0) {
                     h8.d_2.N(result)
-                    val dispatcher = loader.a.c.value as v6.h_2
+                    val dispatcher = loader.a.c.value as kotlin.coroutines.CoroutineContext
                     val block = f0.h_2(loader, request, null, 13)
-                    val start = q7.t_2.DEFAULT
+                    val start = kotlinx.coroutines.CoroutineStart.DEFAULT
                     val context = q7.u_2.o(scope, dispatcher)
                     val deferred = q7.x_2(context, true, 0)
                     deferred.e0(start, deferred, block)
@@ -493,7 +494,7 @@ class a0_2 : x6.i, g7.e_2 {
             else -> {
                 val painter = k as y4.h_2
                 val input = l as y4.b_2
-                val suspended: Any = w6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 var outcome = result
                 val target: y4.h_2

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner
 // Robolectric: the press delay is the platform tap timeout.
 @RunWith(RobolectricTestRunner::class)
 class FlowPressTest {
-    private class Sink : t7.f {
+    private class Sink : kotlinx.coroutines.flow.FlowCollector<Any?> {
         val got = ArrayList<Any?>()
-        override suspend fun g(value: Any?) { got += value }
+        override suspend fun emit(value: Any?) { got += value }
     }
 
     private fun flow(vararg values: Any?) = object : t7.e_2 {
-        override suspend fun a(collector: t7.f) = values.forEach { collector.g(it to currentCoroutineContext()[CoroutineName]?.name) }
+        override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = values.forEach { collector.emit(it to currentCoroutineContext()[CoroutineName]?.name) }
     }
 
     private suspend fun run(task: a0_2, receiver: Any?) =
@@ -37,7 +37,7 @@ class FlowPressTest {
         var tests = 0
         val below3: suspend (Any?) -> Any? = { tests++; (it as Int) < 3 }
         val drop = CollectorBlock(kotlin.jvm.internal.Ref.BooleanRef(), sink, below3, 2)
-        for (v in listOf(1, 2, 5, 1)) drop.g(v)
+        for (v in listOf(1, 2, 5, 1)) drop.emit(v)
         assertEquals(listOf(5, 1), sink.got)
         assertEquals(3, tests)
     }
@@ -45,16 +45,16 @@ class FlowPressTest {
     @Test
     fun emitInContextReachesDownstream() = runBlocking {
         val sink = Sink()
-        val named = object : t7.f {
-            override suspend fun g(value: Any?) = sink.g(value to currentCoroutineContext()[CoroutineName]?.name)
+        val named = object : kotlinx.coroutines.flow.FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = sink.emit(value to currentCoroutineContext()[CoroutineName]?.name)
         }
-        CollectorBlock(named, v6.h_2(coroutineContext + CoroutineName("ctx"))).g(7)
+        CollectorBlock(named, coroutineContext + CoroutineName("ctx")).emit(7)
         assertEquals(listOf(7 to "ctx"), sink.got)
     }
 
     @Test
     fun collectIntoProducerDirectlyOrInContext() = runBlocking {
-        for ((context, name) in listOf(v6.i.d to null, v6.h_2(CoroutineName("w")) to "w")) {
+        for ((context, name) in listOf(kotlin.coroutines.EmptyCoroutineContext to null, CoroutineName("w") to "w")) {
             val producer = k0.r1_2(null)
             run(a0_2(context, flow(1, 2, 3), null, 2), producer)
             assertEquals(3 to name, producer.value)
@@ -81,7 +81,7 @@ class FlowPressTest {
         assertSame(press, node.A)
         var disposed = false
         val release = v.i()
-        run(a0_2(source, release, q7.d0_2 { disposed = true }, null, 6), null)
+        run(a0_2(source, release, kotlinx.coroutines.DisposableHandle { disposed = true }, null, 6), null)
         yield()
         assertEquals(listOf(press, release), got)
         assertTrue(disposed)

@@ -49,7 +49,7 @@ class NavTransitionTest {
         val nav = controller.d
         assertEquals(entries, nav.b.value)
         val back = object : t7.e_2 {
-            override suspend fun a(collector: t7.f) = collector.g(b.c_2(0.5f))
+            override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(b.c_2(0.5f))
         }
         runBlocking { app.flow.RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(back) }
         assertEquals(entries.take(1), nav.b.value)

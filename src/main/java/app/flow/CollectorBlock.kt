@@ -20,7 +20,7 @@ class CollectorBlock(
     @JvmField val target: Any?,
     @JvmField val source: Any?,
     @JvmField val kind: Int
-) : t7.f {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Kind 1 keeps the function in [state]; [source] supplies both of its arguments, read when
      * each value arrives.
@@ -36,14 +36,14 @@ class CollectorBlock(
      * Kind 3 keeps the context in [state], derives [target] from it, and wraps [downstream] in
      * [source].
      */
-    constructor(downstream: t7.f, context: v6.h_2) : this(
+    constructor(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, context: kotlin.coroutines.CoroutineContext) : this(
         state = context,
         target = v7.a_2.m(context),
         source = f0.h_2(downstream, null, 12),
         kind = 3
     )
 
-    override suspend fun g(h: Any?) {
+    override suspend fun emit(h: Any?) {
         if (kind == 0) {
             val c = h as b.c_2
             // With one entry or none the event is ignored: the flag stays as it is and no value is
@@ -70,10 +70,10 @@ class CollectorBlock(
                 if ((source as suspend (Any?) -> Any?)(p) as Boolean) return
                 state.element = true
             }
-            (target as t7.f).g(p)
+            (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(p)
             return
         }
         // kind == 3
-        u7.c_2.a(state as v6.h_2, h, target, source as f0.h_2)
+        u7.c_2.a(state as kotlin.coroutines.CoroutineContext, h, target, source as f0.h_2)
     }
 }

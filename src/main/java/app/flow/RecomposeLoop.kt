@@ -100,7 +100,7 @@ class RecomposeLoop private constructor(
                 return Unit
             }
             1 -> {
-                val job = q7.u_2.i((value as q7.s_2).i())
+                val job = q7.u_2.i((value as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 val upRecomposer = recomposer as a2_2
                 // The checks and the claim on c share lock b, so only one run can register its
                 // job. A close cause is reported before a shutdown state.

@@ -174,7 +174,7 @@ public abstract class HomeScreenKt {
                 }
                 // Scope, transform, scale and preview handler are reassigned every pass, so newer
                 // values replace older ones without a new painter.
-                painter.o = (q7.s_2) rememberedScope;
+                painter.o = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 painter.p = transform;
                 painter.q = contentScale;
                 painter.r = 1;

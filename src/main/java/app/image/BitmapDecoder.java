@@ -3,7 +3,7 @@ package app.image;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import request.Options;
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class BitmapDecoder {
     public final Object source;

@@ -1,14 +1,14 @@
 package app.image;
 
 import continuation.ContinuationBase;
-import sync.Permit;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Carries decoder state across resumes; resumeBody stores the result and re-enters decode with
  * this same object.
  */
 public final class DecodeContinuation extends ContinuationBase {
-    public Permit upstream;
+    public Semaphore upstream;
     public int stateIndex;
     public Object result;
     public int labelBits;

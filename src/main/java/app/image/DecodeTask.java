@@ -48,10 +48,8 @@ import core.Image;
 import core.ImageSupport;
 import core.Loader;
 
-import coroutines.CancellableTask;
-import coroutines.CancellableTaskImpl;
-import coroutines.Job;
-import coroutines.Jobs;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import draw.DrawNode;
 
@@ -509,7 +507,7 @@ public final class DecodeTask implements Producer {
                     return ((Context) this.target).getApplicationContext();
                 case 7: {
                     RecomposeScheduler scheduler = (RecomposeScheduler) this.target;
-                    CancellableTask awaiter;
+                    CancellableContinuation<Object> awaiter;
                     // The awaiter is taken and the state checked under one lock, and it is resumed
                     // outside that lock.
                     synchronized (scheduler.stateLock) {
@@ -524,7 +522,7 @@ public final class DecodeTask implements Producer {
                         }
                     }
                     if (awaiter != null) {
-                        ((CancellableTaskImpl) awaiter).resume(Unit.INSTANCE);
+                        awaiter.resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -643,7 +641,7 @@ public final class DecodeTask implements Producer {
                     if (state.t == null) {
                         Job job = state.job;
                         if (job != null) {
-                            Jobs.cancel(job);
+                            job.cancel((CancellationException) null);
                         }
                         state.job = null;
                     } else if (state.l) {

@@ -2,7 +2,7 @@ package app.image;
 
 import fetch.FetchResult;
 import request.Options;
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Every decoder created here shares the same scope and orientation policy instances.

@@ -7,8 +7,8 @@ import org.junit.Test
 
 class PredictiveBackTest {
     private fun events(vararg progress: Float, cancel: Boolean = false) = object : t7.e_2 {
-        override suspend fun a(collector: t7.f) {
-            for (p in progress) collector.g(b.c_2(p))
+        override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+            for (p in progress) collector.emit(b.c_2(p))
             if (cancel) throw CancellationException()
         }
     }
@@ -52,9 +52,9 @@ class PredictiveBackTest {
         val stack = List(2) { i4.d_2(j4.h_2()) }
         nav.b.value = stack.take(1)
         val grow = object : t7.e_2 {
-            override suspend fun a(collector: t7.f) {
+            override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
                 nav.b.value = stack
-                collector.g(b.c_2(0.5f))
+                collector.emit(b.c_2(0.5f))
             }
         }
         runBlocking { RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(grow) }

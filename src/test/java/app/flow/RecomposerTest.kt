@@ -13,10 +13,10 @@ class RecomposerTest {
     private val clock = object : k0.y0_2 { override suspend fun q(onFrame: Any?): Any? = null }
     private suspend fun start(r: a2_2, work: k0.z1_2, frames: k0.y0_2 = clock) = coroutineScope {
         val ctx = coroutineContext
-        RecomposeLoop(r, work, frames).invoke(object : q7.s_2 { override val coroutineContext = ctx })
+        RecomposeLoop(r, work, frames).invoke(object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = ctx })
     }
     private fun run(r: a2_2, body: () -> Unit = {}) = runBlocking {
-        start(r, k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); w6.a_2.COROUTINE_SUSPENDED })
+        start(r, k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
     }
     private fun running() = (a2_2.x.value as Set<*>).toList()
     private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.a0_2(signals, null, 7), null) }
@@ -51,7 +51,7 @@ class RecomposerTest {
         val counting = object : k0.y0_2 { override suspend fun q(onFrame: Any?): Any? = frames++ }
         // Awaits work twice, each time followed by a frame.
         val work = k0.z1_2 { _, frameClock, k -> v6.c_2.go(k) { repeat(2) {
-            suspendCancellableCoroutine<Any?> { synchronized(r.b) { r.awaiter = coroutines.CancellableTaskImpl(it) } }
+            suspendCancellableCoroutine<Any?> { synchronized(r.b) { r.awaiter = it } }
             frameClock.q(null)
         } } }
         runBlocking {

@@ -77,9 +77,10 @@ public class ImageLoadTest {
         Thread.sleep(300);
         assertEquals(2, seen.size());
         painter.t = null;
-        painter.job = () -> seen.add("cancelled");
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        painter.job = job;
         new DecodeTask(16, painter).invoke();
         assertNull(painter.job);
-        assertEquals("cancelled", seen.get(2));
+        assertTrue(job.isCancelled());
     }
 }

@@ -25,14 +25,14 @@ import size.Precision;
 import size.Scale;
 import size.Size;
 import stream.RealBufferedSource;
-import sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapDecoderTest {
     static DecodeResult decode(okio.BufferedSource bytes, int w, int h, Scale scale) {
         Options options = new Options(RuntimeEnvironment.getApplication(), new Size(w, h), scale, Precision.INEXACT, Map.of());
-        BitmapDecoder decoder = new DecoderFactory(new Semaphore(1), OrientationPolicy.RESPECT_PERFORMANCE)
+        BitmapDecoder decoder = new DecoderFactory(SemaphoreKt.Semaphore(1, 0), OrientationPolicy.RESPECT_PERFORMANCE)
                 .create(new FetchResult(new ImageSource(new RealBufferedSource(bytes))), options);
         return (DecodeResult) decoder.decode(new DecodeContinuation(decoder, null));
     }
