@@ -61,7 +61,7 @@ public final class j_2 {
         connection.setUseCaches(request.j == b_2.ENABLED);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
-        ImageSource source = new ImageSource(new stream.RealBufferedSource(okio.Okio.buffer(okio.Okio.source(connection.getInputStream()))));
+        ImageSource source = new ImageSource(okio.Okio.buffer(okio.Okio.source(connection.getInputStream())));
         request.Options options = new request.Options(request.a, new size.Size(size.a, size.b), Scale.FIT,
                 Precision.INEXACT, new HashMap<>());
         app.image.BitmapDecoder decoder = loader.decoders.create(new fetch.FetchResult(source), options);

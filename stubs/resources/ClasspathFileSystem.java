@@ -1,16 +1,12 @@
 // Stand-in for okio's classpath resource file system: its class loader, the file system it reads, and the root path.
 package resources;
 
-import stream.FilePath;
-import stream.FileStore;
-import stream.PathParser;
-
 public final class ClasspathFileSystem {
-    public static final FilePath ROOT = PathParser.parse("/");
+    public static final okio.Path ROOT = okio.Path.get("/");
     public final ClassLoader classLoader;
-    public final FileStore fileStore;
+    public final okio.FileSystem fileStore;
 
-    public ClasspathFileSystem(ClassLoader classLoader, FileStore fileStore) {
+    public ClasspathFileSystem(ClassLoader classLoader, okio.FileSystem fileStore) {
         this.classLoader = classLoader;
         this.fileStore = fileStore;
     }

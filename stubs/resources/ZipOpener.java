@@ -4,15 +4,13 @@ package resources;
 import filters.PathFilter;
 import java.io.IOException;
 import java.util.ArrayList;
-import stream.FilePath;
-import stream.FileStore;
 import stream.ZipFileStore;
 
 public final class ZipOpener {
-    public static ZipFileStore open(FilePath zip, FileStore store, PathFilter filter) throws IOException {
-        okio.FileSystem archive = okio.Okio.openZip(store.system, zip.path);
+    public static ZipFileStore open(okio.Path zip, okio.FileSystem store, PathFilter filter) throws IOException {
+        okio.FileSystem archive = okio.Okio.openZip(store, zip);
         ArrayList<okio.Path> kept = new ArrayList<>();
-        for (okio.Path path : kotlin.sequences.SequencesKt.asIterable(archive.listRecursively(ClasspathFileSystem.ROOT.path))) {
+        for (okio.Path path : kotlin.sequences.SequencesKt.asIterable(archive.listRecursively(ClasspathFileSystem.ROOT))) {
             if (filter.keep(path)) {
                 kept.add(path);
             }

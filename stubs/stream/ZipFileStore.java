@@ -3,11 +3,12 @@ package stream;
 
 import java.util.List;
 
-public final class ZipFileStore extends FileStore {
+public final class ZipFileStore {
+    public final okio.FileSystem system;
     public final List<okio.Path> entries;
 
     public ZipFileStore(okio.FileSystem zip, List<okio.Path> entries) {
-        super(zip);
+        this.system = zip;
         this.entries = entries;
     }
 }

@@ -4,7 +4,6 @@ package util;
 import android.graphics.Bitmap;
 import size.Scale;
 import size.Size;
-import stream.RealBufferedSource;
 
 public final class Utils {
     public static boolean isHardware(Bitmap.Config config) {
@@ -19,7 +18,7 @@ public final class Utils {
         return Math.max(1, Math.round(srcWidth * f)) << 32 | Math.max(1, Math.round(srcHeight * f));
     }
 
-    public static void closeFinally(RealBufferedSource source, Throwable cause) {
+    public static void closeFinally(java.io.Closeable source, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(source, cause);
     }
 }

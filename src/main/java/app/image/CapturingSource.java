@@ -1,8 +1,9 @@
 package app.image;
 
-import stream.Buffer;
-import stream.ForwardingSource;
-import stream.Source;
+import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Remembers the last exception thrown while reading, so callers can rethrow it after decoding.
@@ -15,7 +16,7 @@ public final class CapturingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

@@ -69,6 +69,7 @@ import graphics.GraphicsHandle;
 import graphics.GraphicsHandleImpl;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ import scroll.ScrollNode;
 
 import settings.Choice;
 
-import shared.Metadata;
+import okio.Okio;
 
 import size.Precision;
 import size.Scale;
@@ -128,12 +129,9 @@ import size.Size;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
 
-import stream.BufferedSource;
-import stream.FileStore;
-import stream.PathParser;
-import stream.PeekSource;
-import stream.RealBufferedSource;
-import stream.SourceInputStream;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 import stream.ZipFileStore;
 
 import textnode.CachedNode;
@@ -186,12 +184,12 @@ public final class DecodeTask implements Producer {
                     // Every read goes through this wrapper because BitmapFactory swallows stream
                     // errors; the captured exception is checked after each pass.
                     CapturingSource capturing = new CapturingSource(original);
-                    RealBufferedSource buffered = Metadata.buffer(capturing);
+                    BufferedSource buffered = Okio.buffer(capturing);
                     // The first pass reads only the header, through a peek, so the bytes stay
                     // available for the real decode.
                     options.inJustDecodeBounds = true;
-                    RealBufferedSource peeked = Metadata.buffer(new PeekSource(buffered));
-                    BitmapFactory.decodeStream(new SourceInputStream(peeked), null, options);
+                    BufferedSource peeked = Okio.buffer(buffered.peek());
+                    BitmapFactory.decodeStream(peeked.inputStream(), null, options);
                     // Without this check, a read failure during the bounds pass would leave
                     // outWidth and outHeight unset and raise no error.
                     Exception boundsError = capturing.exception;
@@ -211,8 +209,8 @@ public final class DecodeTask implements Producer {
                         boolean debug = ExifReader.debug;
                         // Another peek, so reading EXIF does not consume the bytes the full decode
                         // still needs.
-                        RealBufferedSource exifSource = Metadata.buffer(new PeekSource(buffered));
-                        SourceInputStream exifInput = new SourceInputStream(exifSource);
+                        BufferedSource exifSource = Okio.buffer(buffered.peek());
+                        InputStream exifInput = exifSource.inputStream();
                         ExifStream exifStream = new ExifStream(exifInput);
                         ExifReader reader = new ExifReader(exifStream);
                         ExifAttribute flipAttribute = reader.getAttribute("Orientation");
@@ -391,7 +389,7 @@ public final class DecodeTask implements Producer {
                     try {
                         // On failure, the source is closed with the original throwable attached
                         // and that throwable propagates; on success, it is closed just below.
-                        bitmap = BitmapFactory.decodeStream(new SourceInputStream(buffered), null, options);
+                        bitmap = BitmapFactory.decodeStream(buffered.inputStream(), null, options);
                     } catch (Throwable t) {
                         try {
                             throw t;
@@ -549,7 +547,7 @@ public final class DecodeTask implements Producer {
                 case 11: {
                     ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.target;
                     ClassLoader classLoader = fileSystem.classLoader;
-                    FileStore fileStore = fileSystem.fileStore;
+                    FileSystem fileStore = fileSystem.fileStore;
                     // Classpath roots with a file: URL become directory entries; any other
                     // protocol is skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -570,7 +568,7 @@ public final class DecodeTask implements Producer {
                         } else {
                             String path = new File(url.toURI()).toString();
                             Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-                            entry = new Pair(fileStore, PathParser.parse(path));
+                            entry = new Pair(fileStore, Path.get(path));
                         }
                         if (entry != null) {
                             directories.add(entry);
@@ -604,7 +602,7 @@ public final class DecodeTask implements Producer {
                                 Intrinsics.checkNotNullExpressionValue(jarLocation, "substring(...)");
                                 String jarPath = new File(URI.create(jarLocation)).toString();
                                 Intrinsics.checkNotNullExpressionValue(jarPath, "toString(...)");
-                                ZipFileStore zipStore = ZipOpener.open(PathParser.parse(jarPath), fileStore,
+                                ZipFileStore zipStore = ZipOpener.open(Path.get(jarPath), fileStore,
                                         new PathFilter(14));
                                 entry = new Pair(zipStore, ClasspathFileSystem.ROOT);
                             } else {

@@ -1,10 +1,10 @@
 package app.image;
 
 import java.io.FilterInputStream;
-import stream.SourceInputStream;
+import java.io.InputStream;
 
 public final class ExifStream extends FilterInputStream {
-    public ExifStream(SourceInputStream in) {
+    public ExifStream(InputStream in) {
         super(in);
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import stream.BufferedSource;
+import okio.BufferedSource;
 
 public final class ImageSource {
     final BufferedSource source;

@@ -24,7 +24,6 @@ import request.Options;
 import size.Precision;
 import size.Scale;
 import size.Size;
-import stream.RealBufferedSource;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class BitmapDecoderTest {
     static DecodeResult decode(okio.BufferedSource bytes, int w, int h, Scale scale) {
         Options options = new Options(RuntimeEnvironment.getApplication(), new Size(w, h), scale, Precision.INEXACT, Map.of());
         BitmapDecoder decoder = new DecoderFactory(SemaphoreKt.Semaphore(1, 0), OrientationPolicy.RESPECT_PERFORMANCE)
-                .create(new FetchResult(new ImageSource(new RealBufferedSource(bytes))), options);
+                .create(new FetchResult(new ImageSource(bytes)), options);
         return (DecodeResult) decoder.decode(new DecodeContinuation(decoder, null));
     }
 

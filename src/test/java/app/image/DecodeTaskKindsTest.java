@@ -23,8 +23,6 @@ import saveable.SaveableHolder;
 import saveable.SavedStateHolder;
 import scroll.ScrollNode;
 import settings.Choice;
-import stream.FilePath;
-import stream.FileStore;
 import stream.ZipFileStore;
 import textnode.CachedNode;
 import work.WorkTask;
@@ -34,7 +32,7 @@ public class DecodeTaskKindsTest {
     @Test
     public void listsClasspathDirectoriesThenOneOpenedArchivePerJar() throws Exception {
         ClassLoader loader = getClass().getClassLoader();
-        FileStore store = new FileStore(okio.FileSystem.SYSTEM);
+        okio.FileSystem store = okio.FileSystem.SYSTEM;
         List<?> roots = (List<?>) new DecodeTask(11, new ClasspathFileSystem(loader, store)).invoke();
         List<String> dirs = new ArrayList<>();
         for (URL url : Collections.list(loader.getResources(""))) {
@@ -48,7 +46,7 @@ public class DecodeTaskKindsTest {
             Pair root = (Pair) roots.get(i);
             if (i < dirs.size()) {
                 assertSame(store, root.getFirst());
-                assertEquals(dirs.get(i), ((FilePath) root.getSecond()).path.toString());
+                assertEquals(dirs.get(i), ((okio.Path) root.getSecond()).toString());
             } else {
                 assertSame(ClasspathFileSystem.ROOT, root.getSecond());
                 List<okio.Path> entries = ((ZipFileStore) root.getFirst()).entries;
