@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     // Registers the launcher once with the activity's registry and keeps it in the composition.
-    public static c.h_2 Z(j6.f contract, g7.c_2 onResult, k0.r_2 composer) {
+    public static c.h_2 Z(j6.f contract, kotlin.jvm.functions.Function1<Object, Object> onResult, k0.r_2 composer) {
         Object held = composer.K();
         if (held == k0.l_2.a) {
             c.h_2 launcher = new c.h_2();

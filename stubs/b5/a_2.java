@@ -1,7 +1,7 @@
 // Stand-in for merged one-argument lambdas: 12 hides the banner on a permission result, 15 gives the permission state its launcher until disposed.
 package b5;
 
-public final class a_2 implements g7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -17,14 +17,14 @@ public final class a_2 implements g7.c_2 {
     }
 
     @Override
-    public Object e(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 12) {
             ((k0.b1_2) first).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         r5.a_2 state = (r5.a_2) first;
         state.launcher = (c.h_2) second;
-        return (g7.a_2) () -> {
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
             state.launcher = null;
             return kotlin.Unit.INSTANCE;
         };

@@ -1,9 +1,9 @@
 // Stand-in for merged composable lambdas: the storage dialog's icon (27), title (28) and text (29).
 package d2;
-public final class w_2 implements g7.e_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     public w_2(int kind, byte marker) { this.kind = kind; }
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         k0.r_2 c = (k0.r_2) composer;
         if (kind == 27) {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

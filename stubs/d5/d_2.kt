@@ -3,12 +3,12 @@ package d5
 
 import kotlinx.coroutines.channels.Channel
 
-class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : g7.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>) }
 
     private suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val applied = Channel<Any?>(Channel.UNLIMITED)
-        val observer = g7.e_2 { changed, _ -> applied.trySend(changed); Unit }
+        val observer: (Any?, Any?) -> Any? = { changed, _ -> applied.trySend(changed); Unit }
         synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h + observer }
         try {
             var last = a()

@@ -35,7 +35,7 @@ public final class j_2 {
     }
 
     public Object a() {
-        return ((g7.c_2) list.get(index)).e(new j_2(initial, list, index + 1, request, size, listener, cached));
+        return ((kotlin.jvm.functions.Function1<Object, Object>) list.get(index)).invoke(new j_2(initial, list, index + 1, request, size, listener, cached));
     }
 
     public l5.j_2 b(x4.q_2 loader) {

@@ -3,10 +3,10 @@ package f0
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class h_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: v6.c_2?, @JvmField val kind: Int) : g7.e_2 {
+class h_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: v6.c_2?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     constructor(a: Any?, completion: v6.c_2?, kind: Int) : this(a, null, completion, kind)
 
-    override fun d(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1) }
 
     private suspend fun run(value: Any?): Any? = when (kind) {
         5 -> (a as t7.e_2).a(k0.r2_2(b as k0.r1_2?, 0))

@@ -1,14 +1,14 @@
 // Stand-in for merged lambdas: 3 the recomposer's apply observer (applied changes are pending work; it wakes the
 // awaiter), 6 the banner's confirm button (launches the request).
 package g0;
-public final class d_2 implements g7.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object target;
     public d_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
-    public Object d(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 3) {
             k0.a2_2 recomposer = (k0.a2_2) target;
             kotlinx.coroutines.CancellableContinuation<Object> awaiter;

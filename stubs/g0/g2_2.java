@@ -10,6 +10,6 @@ public final class g2_2 {
         if (fontSize >>> 32 != 0) {
             view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        t1.h_2.c.d(view, modifier);
+        t1.h_2.c.invoke(view, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged one-argument lambda (kind 9): on a permission result, refresh the state, then pass the result on.
 package g0;
 
-public final class p1_2 implements g7.c_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object state;
     private final Object onResult;
 
@@ -11,9 +11,9 @@ public final class p1_2 implements g7.c_2 {
     }
 
     @Override
-    public Object e(Object granted) {
+    public Object invoke(Object granted) {
         ((r5.a_2) state).refresh();
-        ((g7.c_2) onResult).e(granted);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(granted);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 public final class p_2 {
-    public static void c(g7.a_2 onClick, Object o1, boolean z, Object o2, Object o3, Object o4, Object o5,
+    public static void c(kotlin.jvm.functions.Function0<Object> onClick, Object o1, boolean z, Object o2, Object o3, Object o4, Object o5,
             s0.e_2 content, k0.r_2 composer, int changed) {
         Button button = composer.view(context -> new Button((Context) context));
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         button.setText(text(composer.box(content)));
     }
     private static CharSequence text(ViewGroup box) {
         return box.getChildAt(0) instanceof TextView view ? view.getText() : null;
     }
     // Shown after its first pass, dismissed when forgotten; the slots' buttons answer its buttons.
-    public static void a(g7.a_2 onDismiss, s0.e_2 confirm, Object o1, s0.e_2 dismiss, s0.e_2 icon, s0.e_2 title,
+    public static void a(kotlin.jvm.functions.Function0<Object> onDismiss, s0.e_2 confirm, Object o1, s0.e_2 dismiss, s0.e_2 icon, s0.e_2 title,
             s0.e_2 text, Object o2, long l1, long l2, long l3, long l4, float f, Object o3, k0.r_2 composer, int changed) {
         ViewGroup[] box = {composer.box(confirm), composer.box(dismiss), composer.box(icon), composer.box(title), composer.box(text)};
         if (composer.K() == k0.l_2.a) {
@@ -28,10 +28,10 @@ public final class p_2 {
                         .setIcon(box[2].getChildAt(0) instanceof ImageView image ? image.getDrawable() : null)
                         .setTitle(text(box[3])).setMessage(text(box[4]))
                         .setPositiveButton(text(box[0]), null).setNegativeButton(text(box[1]), null)
-                        .setOnCancelListener(d -> onDismiss.a()).show();
+                        .setOnCancelListener(d -> onDismiss.invoke()).show();
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> yes.performClick());
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> no.performClick());
-                return (g7.a_2) () -> {
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialog.dismiss();
                     return kotlin.Unit.INSTANCE;
                 };

@@ -1,11 +1,11 @@
 // Stand-in for a merged lambda; kind 22 is the state observer's executor: it runs the task it is given.
 package h0;
-public final class a_2 implements g7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public a_2(int kind) {
     }
     @Override
-    public Object e(Object task) {
-        ((g7.a_2) task).a();
+    public Object invoke(Object task) {
+        ((kotlin.jvm.functions.Function0<?>) task).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

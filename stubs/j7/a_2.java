@@ -27,7 +27,7 @@ public final class a_2 {
             image.setImageDrawable(new PainterDrawable(painter));
             return image;
         });
-        t1.h_2.c.d(view, modifier);
+        t1.h_2.c.invoke(view, modifier);
     }
     // The status is read again each time the screen composes.
     public static void b(r5.a_2 state, Object event, k0.r_2 composer, int changed) { state.refresh(); }

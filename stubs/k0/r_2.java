@@ -17,7 +17,7 @@ public final class r_2 implements Runnable {
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     final HashSet<String> seen = new HashSet<>();
     final ArrayList<E> fresh = new ArrayList<>();
-    final g7.e_2 content;
+    final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     final ViewGroup root;
     v1 top;
     G g;
@@ -32,18 +32,18 @@ public final class r_2 implements Runnable {
         ViewGroup node;
         int[] child = {0};
     }
-    // DisposableEffect: runs after the pass that remembers it; its result (a g7.a_2) runs when forgotten.
+    // DisposableEffect: runs after the pass that remembers it; its result (a Function0) runs when forgotten.
     public static final class E {
-        final g7.c_2 effect;
+        final kotlin.jvm.functions.Function1<Object, Object> effect;
         Object end;
-        public E(g7.c_2 effect) { this.effect = effect; }
+        public E(kotlin.jvm.functions.Function1<Object, Object> effect) { this.effect = effect; }
         void forget() {
-            if (end instanceof g7.a_2 dispose) {
-                dispose.a();
+            if (end instanceof kotlin.jvm.functions.Function0<?> dispose) {
+                dispose.invoke();
             }
         }
     }
-    public r_2(Activity activity, g7.e_2 content) {
+    public r_2(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         activity.setContentView(root = new FrameLayout(activity));
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
@@ -58,13 +58,13 @@ public final class r_2 implements Runnable {
         Runnable outer = now;
         now = this;
         try {
-            (top != null && top.d != null ? top.d : content).d(this, 1);
+            (top != null && top.d != null ? top.d : content).invoke(this, 1);
         } finally {
             now = outer;
         }
         trim(first);
         slots.keySet().removeIf(path -> !seen.contains(path) && forget(slots.get(path)));
-        fresh.forEach(e -> e.end = e.effect.e(e));
+        fresh.forEach(e -> e.end = e.effect.invoke(e));
         fresh.clear();
     }
     static boolean forget(ArrayList<Object> values) {
@@ -112,7 +112,7 @@ public final class r_2 implements Runnable {
     }
     public void Q() { slots.keySet().stream().filter(k -> k.startsWith(g.path + "/")).forEach(seen::add); }
     public p1_2 l() { return locals; }
-    public Object j(u2_2 local) { return locals.containsKey(local) ? locals.get(local) : local.b.a(); }
+    public Object j(u2_2 local) { return locals.containsKey(local) ? locals.get(local) : local.b.invoke(); }
     public Object K() {
         if (g.ins) {
             return l_2.a;
@@ -139,7 +139,7 @@ public final class r_2 implements Runnable {
         return true;
     }
     public void k(t1.z_2 factory) {
-        Object node = factory.e(root.getContext());
+        Object node = factory.invoke(root.getContext());
         f0(node);
         node(node);
     }
@@ -164,10 +164,10 @@ public final class r_2 implements Runnable {
         }
     }
     // Adds to the node a view kept in a slot, made once by make(context).
-    public <V extends View> V view(g7.c_2 make) {
+    public <V extends View> V view(kotlin.jvm.functions.Function1<Object, Object> make) {
         Object view = K();
         if (view == l_2.a) {
-            f0(view = make.e(root.getContext()));
+            f0(view = make.invoke(root.getContext()));
         }
         add((View) view);
         return (V) view;
@@ -179,7 +179,7 @@ public final class r_2 implements Runnable {
         int[] child = group.child;
         group.node = new LinearLayout(root.getContext());
         group.child = new int[1];
-        ((g7.e_2) body).d(this, 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(this, 0);
         LinearLayout box = (LinearLayout) group.node;
         group.node = node;
         group.child = child;

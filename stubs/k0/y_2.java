@@ -3,8 +3,8 @@ package k0;
 import kotlin.coroutines.CoroutineContext;
 public final class y_2 {
     public static j1_2 r(Object value) { return new j1_2(value); }
-    public static void w(t1.g_2 block, Object value, r_2 composer) { block.d(composer.g.node, value); }
-    public static void d(Object key1, Object key2, g7.c_2 effect, r_2 composer) {
+    public static void w(t1.g_2 block, Object value, r_2 composer) { block.invoke(composer.g.node, value); }
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, r_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         if (composer.K() == l_2.a || changed) {
             composer.f0(new r_2.E(effect));

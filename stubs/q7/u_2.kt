@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 object u_2 {
     /** coroutineScope { block } with the scope as its receiver. */
     @JvmStatic
-    suspend fun d(block: g7.e_2): Any? = coroutineScope { v6.c_2.run(block, this) }
+    suspend fun d(block: (Any?, Any?) -> Any?): Any? = coroutineScope { v6.c_2.run(block, this) }
 
     /** The job of a context. */
     @JvmStatic
@@ -23,7 +23,7 @@ object u_2 {
     fun e(millis: Long, k: v6.c_2): Any? = v6.c_2.go(k) { delay(millis) }
 
     @JvmStatic
-    fun u(context: CoroutineContext?, block: g7.e_2, k: v6.c_2): Any? =
+    fun u(context: CoroutineContext?, block: (Any?, Any?) -> Any?, k: v6.c_2): Any? =
         v6.c_2.go(k) { withContext(context!!) { v6.c_2.run(block, this) } }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -15,7 +15,7 @@ public final class x_2 extends a1_2 {
         this.context = context;
     }
 
-    public void e0(CoroutineStart start, Object receiver, g7.e_2 block) {
+    public void e0(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         Deferred<Object> deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context),
                 EmptyCoroutineContext.INSTANCE, start, block);
         k = deferred;

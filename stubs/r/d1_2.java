@@ -2,7 +2,7 @@
 package r;
 
 public final class d1_2 {
-    public static final g7.c_2 a = state -> {
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> {
         c0_2 animation = ((j0_2) state).n;
         if (animation != null) {
             animation.g = Long.MIN_VALUE;

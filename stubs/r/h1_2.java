@@ -1,7 +1,7 @@
 // Stand-in for a kind-merged one-argument lambda: the painter's default state transform (returns its input) and kind 11, an empty permission-result callback.
 package r;
 
-public final class h1_2 implements g7.c_2 {
+public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public h1_2(int kind) {
@@ -9,7 +9,7 @@ public final class h1_2 implements g7.c_2 {
     }
 
     @Override
-    public Object e(Object input) {
+    public Object invoke(Object input) {
         return kind == 11 ? kotlin.Unit.INSTANCE : input;
     }
 }

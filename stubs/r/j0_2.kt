@@ -10,13 +10,13 @@ class j0_2(initial: Any?) {
     @JvmField var d: Any? = initial
     @JvmField var f = 0L
     // What the total duration depends on: the target.
-    @JvmField val g: g7.a_2 = object : g7.a_2 { override fun a(): Any? = b.value }
+    @JvmField val g: () -> Any? = { b.value }
     @JvmField val h = k0.f1_2(0f)
     @JvmField var i: Receiver? = null
     @JvmField val j = y7.c_2()
     @JvmField var l = Long.MIN_VALUE
     @JvmField var n: c0_2? = null
-    @JvmField val o: g7.c_2 = object : g7.c_2 { override fun e(p1: Any?): Any? { l = p1 as Long; return Unit } }
+    @JvmField val o: (Any?) -> Any? = { p1 -> l = p1 as Long; Unit }
 
     fun b(): Any? = c.value
     fun d(current: Any?) { c.value = current }

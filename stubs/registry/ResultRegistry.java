@@ -12,7 +12,7 @@ public final class ResultRegistry {
     public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     private final HashMap<Integer, RegisteredLauncher> launchers = new HashMap<>();
-    private final HashMap<String, g7.c_2> callbacks = new HashMap<>();
+    private final HashMap<String, kotlin.jvm.functions.Function1<Object, Object>> callbacks = new HashMap<>();
     private final Activity activity;
     private int nextCode = 0x10000;
 
@@ -20,7 +20,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public RegisteredLauncher register(String key, j6.f contract, g7.c_2 callback) {
+    public RegisteredLauncher register(String key, j6.f contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
         RegisteredLauncher launcher = new RegisteredLauncher(this, key, contract);
         keyToRequestCode.put(key, nextCode);
         launchers.put(nextCode++, launcher);
@@ -36,7 +36,7 @@ public final class ResultRegistry {
     public void dispatchResult(int code, String[] permissions, int[] grantResults) {
         RegisteredLauncher launcher = launchers.get(code);
         if (launcher != null && launchedKeys.remove(launcher.key)) {
-            callbacks.get(launcher.key).e(launcher.contract.parseResult(grantResults));
+            callbacks.get(launcher.key).invoke(launcher.contract.parseResult(grantResults));
         }
     }
 }

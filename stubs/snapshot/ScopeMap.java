@@ -4,10 +4,10 @@ import java.util.LinkedHashSet;
 public class ScopeMap {
     public final collection.FlatSet invalidated = new collection.FlatSet();
     public final Object key;
-    public final functions.Action onChanged;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChanged;
     public final LinkedHashSet<Object> scopes = new LinkedHashSet<>();
-    public ScopeMap(g7.c_2 onChanged) {
+    public ScopeMap(kotlin.jvm.functions.Function1<Object, Object> onChanged) {
         key = onChanged;
-        this.onChanged = onChanged instanceof functions.Action action ? action : onChanged::e;
+        this.onChanged = onChanged;
     }
 }

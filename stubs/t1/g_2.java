@@ -4,16 +4,16 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-public final class g_2 implements g7.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     public g_2(int kind) { this.kind = kind; }
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         View view = (View) node;
         float dp = view.getResources().getDisplayMetrics().density;
         if (kind == 0) {
             LinearLayout layout = (LinearLayout) node;
             if (value instanceof x.i0_2 row) {
-                int offset = (Integer) row.a.b.d(2, o2.l_2.Ltr);
+                int offset = (Integer) row.a.b.invoke(2, o2.l_2.Ltr);
                 layout.setGravity(row.b | (offset == 0 ? Gravity.START : offset == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.END));
                 GradientDrawable space = new GradientDrawable();
                 space.setSize(Math.round(row.a.a * dp), 0);

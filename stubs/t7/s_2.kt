@@ -3,7 +3,7 @@ package t7
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class s_2(@JvmField val b: g7.e_2) : e_2 {
+class s_2(@JvmField val b: (Any?, Any?) -> Any?) : e_2 {
     override suspend fun a(collector: FlowCollector<Any?>) {
         v6.c_2.run(b, collector)
     }

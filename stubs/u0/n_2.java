@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 public final class n_2 {
     public static final Object c = new Object();
-    public static final g7.c_2 a = snapshot -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = snapshot -> kotlin.Unit.INSTANCE;
     public static List<Object> h = new ArrayList<>();
     public static Global j = new Global();
     // A global snapshot: h is the set of states modified in it.
@@ -15,15 +15,15 @@ public final class n_2 {
         f(a);
     }
     // Starts a new global snapshot; when the old one modified states, each apply observer gets (modified, old).
-    public static void f(g7.c_2 block) {
+    public static void f(kotlin.jvm.functions.Function1<Object, Object> block) {
         Global old;
         List<Object> observers;
         synchronized (c) {
             old = j;
-            block.e(old);
+            block.invoke(old);
             j = new Global();
             observers = h;
         }
-        if (old.h.h()) for (Object observer : observers) ((g7.e_2) observer).d(old.h, old);
+        if (old.h.h()) for (Object observer : observers) ((kotlin.jvm.functions.Function2<Object, Object, Object>) observer).invoke(old.h, old);
     }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import snapshot.ScopeMap;
 public class u_2 extends snapshot.StateObserver {
-    private final g7.c_2 executor;
-    public u_2(g7.c_2 executor) {
+    private final kotlin.jvm.functions.Function1<Object, Object> executor;
+    public u_2(kotlin.jvm.functions.Function1<Object, Object> executor) {
         this.executor = executor;
     }
     public final void c() {
-        g7.e_2 observer = (changed, snapshot) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> observer = (changed, snapshot) -> {
             synchronized (lock) {
                 changes++;
             }
-            if (drainChanges()) executor.e(new app.image.DecodeTask(22, this));
+            if (drainChanges()) executor.invoke(new app.image.DecodeTask(22, this));
             return kotlin.Unit.INSTANCE;
         };
         synchronized (n_2.c) {
@@ -23,7 +23,7 @@ public class u_2 extends snapshot.StateObserver {
             n_2.h = observers;
         }
     }
-    public final void b(Object scope, g7.c_2 onChanged, Function0<?> block) {
+    public final void b(Object scope, kotlin.jvm.functions.Function1<Object, Object> onChanged, Function0<?> block) {
         synchronized (lock) {
             ScopeMap map = null;
             for (int i = 0; i < scopeMaps.size; i++)

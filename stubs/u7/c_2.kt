@@ -11,7 +11,7 @@ object c_2 {
         val list = elements as List<ThreadContextElement<Any?>>
         val old = list.map { it.updateThreadContext(context) }
         try {
-            return suspendCoroutineUninterceptedOrReturn { block.d(value, v6.c_2.of(it, context)) }
+            return suspendCoroutineUninterceptedOrReturn { block(value, v6.c_2.of(it, context)) }
         } finally {
             list.forEachIndexed { n, e -> e.restoreThreadContext(context, old[n]) }
         }

@@ -21,9 +21,9 @@ interface c_2 : Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
         fun go(k: Continuation<*>, f: suspend () -> Any?): Any? = f.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>)
 
-        /** Suspend form of a hand-written block: calls block.d(receiver, continuation). */
+        /** Suspend form of a hand-written block: calls block(receiver, continuation). */
         @JvmStatic
-        suspend fun run(block: g7.e_2, receiver: Any?): Any? =
-            suspendCoroutineUninterceptedOrReturn { block.d(receiver, of(it, it.context)) }
+        suspend fun run(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { block(receiver, of(it, it.context)) }
     }
 }

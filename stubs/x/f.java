@@ -2,8 +2,8 @@
 package x;
 public final class f {
     public final float a;
-    public final g7.e_2 b;
-    public f(float a, g7.e_2 b) {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> b;
+    public f(float a, kotlin.jvm.functions.Function2<Object, Object, Object> b) {
         this.a = a;
         this.b = b;
     }

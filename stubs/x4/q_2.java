@@ -16,7 +16,7 @@ public final class q_2 extends core.Loader implements l_2 {
         super(options);
         a = c = options;
         // The engine is the last interceptor.
-        c.a.add((g7.c_2) chain -> ((d5.j_2) chain).b(this));
+        c.a.add((kotlin.jvm.functions.Function1<Object, Object>) chain -> ((d5.j_2) chain).b(this));
     }
 
     public Object b(l5.g_2 request, v6.c_2 k) {

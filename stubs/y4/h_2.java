@@ -10,7 +10,7 @@ import r.h1_2;
 public final class h_2 extends i1.b_2 implements k0.b2_2 {
     public static final h1_2 w = new h1_2(0);
     public kotlinx.coroutines.CoroutineScope o;
-    public g7.c_2 p = w;
+    public kotlin.jvm.functions.Function1<Object, Object> p = w;
     public r1.i q;
     public int r;
     public k_2 s;
@@ -32,7 +32,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
         }
         j4.a0_2 task = new j4.a0_2(this, t, null, 10);
         kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, k) -> task.d(null, v6.c_2.of(k, k.getContext())));
+                (scope, k) -> task.invoke(null, v6.c_2.of(k, k.getContext())));
         job = running;
     }
 
@@ -42,7 +42,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
     }
 
     public static void k(h_2 painter, g_2 state) {
-        painter.v.setValue(painter.p.e(state));
+        painter.v.setValue(painter.p.invoke(state));
     }
 
     @Override

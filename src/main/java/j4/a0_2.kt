@@ -24,7 +24,7 @@ import u1.h1_2
  * Several coroutine bodies merged into one class; [h] selects the body that runs
  * and [i_2] holds the resume point inside it.
  */
-class a0_2 : x6.i, g7.e_2 {
+class a0_2 : x6.i, (Any?, Any?) -> Any? {
     /**
      * Resume label: 0 means the body has not started, 1 or 2 name the suspension point to continue
      * from, and any other value makes n throw.
@@ -88,7 +88,7 @@ class a0_2 : x6.i, g7.e_2 {
      * Every call builds a fresh instance through j and starts it with a unit result, so
      * invocations never share a label or saved state.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (h) {
             // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a CoroutineScope.
             2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(Unit)

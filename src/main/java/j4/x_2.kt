@@ -6,7 +6,7 @@ import k0.t2_2
 import q.h0_2
 import q.i0_2
 
-class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.c_2 {
+class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (Any?) -> Any? {
     @JvmField
     val d: Int = kind
 
@@ -22,14 +22,14 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.
     @JvmField
     val h: Any? = fourth
 
-    override fun e(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         when (d) {
             0 -> {
                 // Kind 0 reads the destination from scope.c() and builds an h0_2; kind 1 reads it
                 // from scope.b() and builds an i0_2.
                 val navigator = this.e as i
-                val popFactory = this.f as g7.c_2
-                val factory = this.g as g7.c_2
+                val popFactory = this.f as (Any?) -> Any?
+                val factory = this.g as (Any?) -> Any?
                 val forcePop: t2_2 = this.h as b1_2
                 val scope = input as q.p_2
                 val destination = (scope.c() as i4.d_2).e
@@ -46,20 +46,20 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.
                         // throws here.
                         hierarchy.next() as i4.p_2
                     }
-                    transition = factory.e(scope) as h0_2
+                    transition = factory(scope) as h0_2
                 } else {
                     val hierarchy = j7.a_2.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }
-                    transition = popFactory.e(scope) as h0_2
+                    transition = popFactory(scope) as h0_2
                 }
                 return transition
             }
             1 -> {
                 val navigator = this.e as i
-                val popFactory = this.f as g7.c_2
-                val factory = this.g as g7.c_2
+                val popFactory = this.f as (Any?) -> Any?
+                val factory = this.g as (Any?) -> Any?
                 val forcePop: t2_2 = this.h as b1_2
                 val scope = input as q.p_2
                 val destination = (scope.b() as i4.d_2).e
@@ -71,13 +71,13 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : g7.
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }
-                    transition = factory.e(scope) as i0_2
+                    transition = factory(scope) as i0_2
                 } else {
                     val hierarchy = j7.a_2.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }
-                    transition = popFactory.e(scope) as i0_2
+                    transition = popFactory(scope) as i0_2
                 }
                 return transition
             }

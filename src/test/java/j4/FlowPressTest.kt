@@ -29,7 +29,7 @@ class FlowPressTest {
     }
 
     private suspend fun run(task: a0_2, receiver: Any?) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { task.d(receiver, v6.c_2.of(it, it.context)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { task(receiver, v6.c_2.of(it, it.context)) }
 
     @Test
     fun dropWhileForwardsFromFirstFailingValue() = runBlocking {

@@ -28,8 +28,8 @@ class NavTransitionTest {
             val nav = i()
             nav.c.value = pop
             val forced = k0.y_2.r(force)
-            return listOf(x_2(nav, g7.c_2 { popEnter }, g7.c_2 { enter }, forced, 0).e(scope),
-                x_2(nav, g7.c_2 { popExit }, g7.c_2 { exit }, forced, 1).e(scope))
+            return listOf(x_2(nav, { _: Any? -> popEnter }, { _: Any? -> enter }, forced, 0).invoke(scope),
+                x_2(nav, { _: Any? -> popExit }, { _: Any? -> exit }, forced, 1).invoke(scope))
         }
         assertEquals(listOf(enter, exit), pick(false, false))
         assertEquals(listOf(popEnter, popExit), pick(true, false))
@@ -42,7 +42,7 @@ class NavTransitionTest {
         val controller = l4.h_2()
         val args = Bundle()
         val entries = List(2) { i4.d_2(h_2()) }
-        for (entry in entries) x_2(invoked, controller, entry.e, args, 2).e(entry)
+        for (entry in entries) x_2(invoked, controller, entry.e, args, 2).invoke(entry)
         assertTrue(invoked.element)
         assertEquals(entries, controller.b)
         assertSame(args, controller.c)
@@ -54,7 +54,7 @@ class NavTransitionTest {
         runBlocking { app.flow.RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(back) }
         assertEquals(entries.take(1), nav.b.value)
         assertEquals(true, nav.c.value)
-        x_2(invoked, controller, entries[1].e, args, 2).e(entries[1])
+        x_2(invoked, controller, entries[1].e, args, 2).invoke(entries[1])
         assertEquals(entries, nav.b.value)
         assertEquals(false, nav.c.value)
     }

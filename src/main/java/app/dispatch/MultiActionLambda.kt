@@ -153,8 +153,8 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                 with ((target as g0_2).G) { p.B = true; q?.v = true; Unit }
             }
             10 -> {
-                val block = target as g7.c_2
-                with (d1_2.L) { block.e(this); s = m.a(o, q, p); Unit } 
+                val block = target as (Any?) -> Any?
+                with (d1_2.L) { block(this); s = m.a(o, q, p); Unit } 
             }
             11 -> { (target as o1).javaClass; Unit }
             12 -> { (target as List<*>) }

@@ -5,7 +5,7 @@ import k0.b1_2;
 /**
  * The update banner's dismiss request (kind 0, the only one): hides the banner.
  */
-public final class BannerDismissAction implements g7.a_2 {
+public final class BannerDismissAction implements kotlin.jvm.functions.Function0<Object> {
     private final b1_2 showBanner;
 
     public BannerDismissAction(b1_2 showBanner, int kind) {
@@ -13,7 +13,7 @@ public final class BannerDismissAction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showBanner.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

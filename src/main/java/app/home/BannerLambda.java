@@ -3,7 +3,7 @@ package app.home;
 import k0.b1_2;
 
 // Without $changed the dialog's dismiss button (hides the banner); with it UpdateBanner's restart lambda.
-public final class BannerLambda implements g7.e_2 {
+public final class BannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final b1_2 showBanner;
     private final Integer changed;
 
@@ -18,7 +18,7 @@ public final class BannerLambda implements g7.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (changed != null) {
             HomeScreenKt.UpdateBanner(showBanner, (k0.r_2) composer, changed | 1);
         } else {

@@ -1,7 +1,7 @@
 package app.home;
 
 // Kind 12 centres the row's children (offset for a free size); otherwise HomeScreen's restart lambda.
-public final class HomeLambda implements g7.e_2 {
+public final class HomeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final int changed;
 
@@ -16,7 +16,7 @@ public final class HomeLambda implements g7.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (kind == 12) {
             return Math.round((Integer) first / 2f);
         }

@@ -30,6 +30,8 @@ import k0.v1;
 import k0.x0_2;
 import k0.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l5.g_2;
@@ -302,7 +304,7 @@ public abstract class HomeScreenKt {
                 rememberedCallback = new h1_2(11);
                 $composer.f0(rememberedCallback);
             }
-            g7.c_2 onPermissionResult = (g7.c_2) rememberedCallback;
+            Function1<Object, Object> onPermissionResult = (Function1<Object, Object>) rememberedCallback;
             $composer.p(false);
             $composer.V(-1732095526);
             r5.b_2 permissionState;
@@ -351,7 +353,7 @@ public abstract class HomeScreenKt {
                     rememberedResult = new g0.p1_2(9, permissionState, onPermissionResult);
                     $composer.f0(rememberedResult);
                 }
-                g7.c_2 resultHandler = (g7.c_2) rememberedResult;
+                Function1<Object, Object> resultHandler = (Function1<Object, Object>) rememberedResult;
                 $composer.p(false);
                 c.h_2 launcher = a.a_2.Z(requestContract, resultHandler, $composer);
                 $composer.V(1134391322);
@@ -362,7 +364,7 @@ public abstract class HomeScreenKt {
                     rememberedEffect = new b5.a_2(15, permissionState, launcher);
                     $composer.f0(rememberedEffect);
                 }
-                g7.c_2 launcherEffect = (g7.c_2) rememberedEffect;
+                Function1<Object, Object> launcherEffect = (Function1<Object, Object>) rememberedEffect;
                 $composer.p(false);
                 y_2.d(permissionState, launcher, launcherEffect, $composer);
                 $composer.p(false);
@@ -384,7 +386,7 @@ public abstract class HomeScreenKt {
                 rememberedReload = new app.image.DecodeTask(16, painter);
                 $composer.f0(rememberedReload);
             }
-            g0.p_2.c((g7.a_2) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,
+            g0.p_2.c((Function0<Object>) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,
                     805306368);
             // isAndroid11OrNewer and showBanner are not keys: the first is fixed for the device
             // and the second is a remembered object that stays the same.
@@ -394,7 +396,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new PermissionButtonAction(permissionState, isAndroid11OrNewer, buttonContext, showBanner);
                 $composer.f0(rememberedClick);
             }
-            g0.p_2.c((g7.a_2) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
+            g0.p_2.c((Function0<Object>) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
                     805306368);
             // Closes the row; the p(true) below closes the column.
             $composer.p(true);
@@ -423,13 +425,13 @@ public abstract class HomeScreenKt {
                 rememberedResult = new b5.a_2(12, showBanner);
                 $composer.f0(rememberedResult);
             }
-            c.h_2 launcher = a.a_2.Z(requestContract, (g7.c_2) rememberedResult, $composer);
+            c.h_2 launcher = a.a_2.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
             Object rememberedDismiss = $composer.K();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BannerDismissAction(showBanner, 0);
                 $composer.f0(rememberedDismiss);
             }
-            g0.p_2.a((g7.a_2) rememberedDismiss, s0.j_2.d(619434778, new g0.d_2(6, launcher), $composer), null,
+            g0.p_2.a((Function0<Object>) rememberedDismiss, s0.j_2.d(619434778, new g0.d_2(6, launcher), $composer), null,
                     s0.j_2.d(-3846824, new BannerLambda(showBanner), $composer), composableLambda5, composableLambda6,
                     composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168);
         } else {

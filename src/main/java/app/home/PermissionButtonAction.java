@@ -9,7 +9,7 @@ import k0.b1_2;
  * it asks for the permission through the permission state. The context is captured by the screen,
  * but neither branch reads it.
  */
-public final class PermissionButtonAction implements g7.a_2 {
+public final class PermissionButtonAction implements kotlin.jvm.functions.Function0<Object> {
     private final r5.b_2 permissionState;
     private final boolean isAndroid11OrNewer;
     private final b1_2 showBanner;
@@ -22,7 +22,7 @@ public final class PermissionButtonAction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (isAndroid11OrNewer) {
             showBanner.setValue(Boolean.TRUE);
         } else {

@@ -60,8 +60,8 @@ import extras.Key;
 
 import filters.PathFilter;
 
-import functions.Action;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedSize;
 
@@ -156,7 +156,7 @@ import work.WorkTask;
 /**
  * Bodies of several small lambdas, selected by {@link #kind}.
  */
-public final class DecodeTask implements Producer {
+public final class DecodeTask implements Function0<Object> {
     /**
      * Picks the branch of invoke(); each value expects a different type in target, and a mismatch
      * fails with ClassCastException.
@@ -721,7 +721,7 @@ public final class DecodeTask implements Producer {
                                     for (int index = 0; index < count; index++) {
                                         ScopeMap scopeMap = (ScopeMap) content[index];
                                         FlatSet invalidated = scopeMap.invalidated;
-                                        Action onChanged = scopeMap.onChanged;
+                                        Function1<Object, Object> onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         int lastGroup = metadata.length - 2;

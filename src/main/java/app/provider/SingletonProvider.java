@@ -21,7 +21,7 @@ import v0.g_2;
 
 import y4.k_2;
 
-public final class SingletonProvider implements g7.a_2 {
+public final class SingletonProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public SingletonProvider(int kind) {
@@ -29,7 +29,7 @@ public final class SingletonProvider implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // the unused locals below only make sure the holder class is initialised
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.text;
 
-import d2.o_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -11,7 +11,7 @@ public abstract class CollectionJoiner {
      * kind is a bit mask: bit 1 replaces separator with ", " and bit 32 discards transform, so
      * kind 33 joins plain items with ", ".
      */
-    public static String joinToString(List list, String separator, o_2 transform, int kind) {
+    public static String joinToString(List list, String separator, Function1<Object, Object> transform, int kind) {
         try {
 
             if ((kind & 1) != 0) {
@@ -36,7 +36,7 @@ public abstract class CollectionJoiner {
                     ((Appendable) builder).append(separator);
                 }
                 if (transform != null) {
-                    ((Appendable) builder).append((CharSequence) transform.e(item));
+                    ((Appendable) builder).append((CharSequence) transform.invoke(item));
                 } else {
                     // null items are appended as text too
                     if (item != null) {

@@ -27,7 +27,7 @@ class MultiActionLambdaTest {
         val ln = t1.g0_2().apply { G.q = t1.g0_2.Pass() }
         run(9, ln)
         assertTrue(ln.G.p.B && ln.G.q.v)
-        run(10, g7.c_2 { (it as t1.d1_2.Scope).o = 5L; Unit })
+        run(10, { p: Any? -> (p as t1.d1_2.Scope).o = 5L; Unit })
         assertEquals(5L, t1.d1_2.L.s)
         assertEquals(Unit, MultiActionLambda(u1.o1(), u1.z_2()).invoke())
     }

@@ -34,11 +34,11 @@ class RecomposerTest {
     }
     @Test fun applySignalsNotifyOnce() {
         val changed = mutableListOf<Any?>()
-        (app.provider.SingletonProvider(2).a() as u0.u_2).b("scope", g7.c_2 { changed.add(it) }) {}
+        (app.provider.SingletonProvider(2).invoke() as u0.u_2).b("scope", { changed.add(it) }) {}
         k0.y_2.r(1).value = 2
         apply(s7.c_2(2).apply { repeat(2) { trySend(0) }; close() })
         assertEquals(listOf("scope"), changed)
-        val failing = g7.e_2 { _, _ -> error("boom") }
+        val failing: (Any?, Any?) -> Any? = { _, _ -> error("boom") }
         u0.n_2.h = u0.n_2.h + failing
         k0.y_2.r(1).value = 2
         val open = s7.c_2(1).apply { trySend(0) }
@@ -69,7 +69,7 @@ class RecomposerTest {
     }
     @Test fun observerSendsEachScopeOnce() {
         val seen = mutableListOf<Any?>()
-        val map = snapshot.ScopeMap(functions.Action { seen.add(it) })
+        val map = snapshot.ScopeMap { seen.add(it) }
         (1..9).forEach(map.invalidated::add)
         DecodeTask(22, snapshot.StateObserver().apply { scopeMaps.add(map) }).invoke()
         assertEquals((1..9).toList(), seen.sortedBy { it as Int })

@@ -35,7 +35,7 @@ class SeekableTransitionTest {
         val state = r.j0_2("A")
         val transition = r.c1_2(state)
         val clock = object : k0.y0_2 {
-            override suspend fun q(onFrame: Any?) = (onFrame as g7.c_2).e(7L)
+            override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
         runBlocking(clock) {
             val job = launch { RecomposeLoop(state, "B", transition).invoke(null) }
@@ -68,7 +68,7 @@ class SeekableTransitionTest {
         val state = r.j0_2("Visible")
         val transition = r.c1_2(state)
         val clock = object : k0.y0_2 {
-            override suspend fun q(onFrame: Any?) = (onFrame as g7.c_2).e(7L)
+            override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
         runBlocking(clock) {
             val job = launch { v6.c_2.run(j4.a0_2(transition, same, null), producer) }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SingletonProviderTest {
     private static Object get(int kind) {
-        return new SingletonProvider(kind).a();
+        return new SingletonProvider(kind).invoke();
     }
     @Test
     public void eachKindGivesItsValue() {

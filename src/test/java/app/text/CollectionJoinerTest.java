@@ -14,7 +14,7 @@ public class CollectionJoinerTest {
 
     @Test
     public void transformKind32AndPlainItems() {
-        d2.o_2 upper = item -> String.valueOf(item).toUpperCase();
+        kotlin.jvm.functions.Function1<Object, Object> upper = item -> String.valueOf(item).toUpperCase();
         assertEquals("A-B", CollectionJoiner.joinToString(Arrays.asList("a", "b"), "-", upper, 0));
         assertEquals("a-b", CollectionJoiner.joinToString(Arrays.asList("a", "b"), "-", upper, 32));
         assertEquals("null-7-x", CollectionJoiner.joinToString(Arrays.asList(null, 7, 'x'), "-", null, 0));
