@@ -23,7 +23,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
             return kotlin.Unit.INSTANCE;
         }
         r5.a_2 state = (r5.a_2) first;
-        state.launcher = (c.h_2) second;
+        state.launcher = (result.LauncherHolder) second;
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             state.launcher = null;
             return kotlin.Unit.INSTANCE;

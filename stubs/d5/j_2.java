@@ -55,7 +55,7 @@ public final class j_2 {
         boolean useCache = request.i_2 == b_2.ENABLED;
         Object hit = useCache ? cache.get(key) : null;
         if (hit != null) {
-            return new l5.p_2((x4.j_2) hit, request, DataSource.MEMORY_CACHE);
+            return new l5.p_2((core.Image) hit, request, DataSource.MEMORY_CACHE);
         }
         URLConnection connection = new java.net.URL(String.valueOf(key)).openConnection();
         connection.setUseCaches(request.j == b_2.ENABLED);
@@ -87,7 +87,7 @@ public final class j_2 {
             out = done.get();
             kotlin.ResultKt.throwOnFailure(out);
         }
-        x4.j_2 image = ((DecodeResult) out).image::drawable;
+        core.Image image = ((DecodeResult) out).image::drawable;
         if (useCache) {
             cache.set(key, image, ((android.graphics.drawable.BitmapDrawable) image.drawable()).getBitmap().getAllocationByteCount());
         }

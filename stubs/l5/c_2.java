@@ -2,11 +2,11 @@
 package l5;
 
 public final class c_2 implements j_2 {
-    public final x4.j_2 a;
+    public final core.Image a;
     public final g_2 b;
     public final Throwable c;
 
-    public c_2(x4.j_2 a, g_2 b, Throwable c) {
+    public c_2(core.Image a, g_2 b, Throwable c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,11 +2,11 @@
 package l5;
 
 public final class p_2 implements j_2 {
-    public final x4.j_2 a;
+    public final core.Image a;
     public final g_2 b_3;
     public final app.image.DataSource c;
 
-    public p_2(x4.j_2 a, g_2 b_3, app.image.DataSource c) {
+    public p_2(core.Image a, g_2 b_3, app.image.DataSource c) {
         this.a = a;
         this.b_3 = b_3;
         this.c = c;

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 public final class a_2 implements b_2 {
     public final Activity activity;
     public final k0.b1_2 status;
-    public c.h_2 launcher;
+    public result.LauncherHolder launcher;
 
     public a_2(Context context, Activity activity) {
         this.activity = activity;

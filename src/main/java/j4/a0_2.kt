@@ -546,7 +546,7 @@ class a0_2 : x6.i, (Any?, Any?) -> Any? {
                     if (imageResult !is l5.c_2) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val image: x4.j_2? = imageResult.a
+                    val image: core.Image? = imageResult.a
                     // The error state is still built when the result carries no image, with a null
                     // in its place.
                     state = y4.d_2(if (image != null) v0.a_2.b(image, imageResult.b.a, target.r) else null, imageResult)

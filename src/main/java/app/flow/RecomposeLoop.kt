@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import k0.a2_2
 import k0.b1_2
 import k0.f1_2
-import k0.w1
+import compose.SchedulerState
 import k0.x0_2
 import k0.y0_2
 import k0.z1_2
@@ -56,7 +56,7 @@ class RecomposeLoop private constructor(
         owner = transition
     )
 
-    constructor(request: l5.g_2, host: x4.q_2, limits: m5.h_2, listener: x4.f, marker: x4.j_2?) : this(
+    constructor(request: l5.g_2, host: x4.q_2, limits: m5.h_2, listener: x4.f, marker: core.Image?) : this(
         mode = 3,
         receiver = request,
         scope = host,
@@ -109,7 +109,7 @@ class RecomposeLoop private constructor(
                     if (closeCause != null) {
                         throw closeCause
                     }
-                    if (upRecomposer.t.value <= w1.ShuttingDown) {
+                    if (upRecomposer.t.value <= SchedulerState.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (upRecomposer.c != null) {

@@ -355,7 +355,7 @@ public abstract class HomeScreenKt {
                 }
                 Function1<Object, Object> resultHandler = (Function1<Object, Object>) rememberedResult;
                 $composer.p(false);
-                c.h_2 launcher = a.a_2.Z(requestContract, resultHandler, $composer);
+                result.LauncherHolder launcher = a.a_2.Z(requestContract, resultHandler, $composer);
                 $composer.V(1134391322);
                 // Same pattern: the effect is rebuilt when permissionState or launcher changes.
                 boolean effectChanged = $composer.f(permissionState) | $composer.h(launcher);
@@ -425,7 +425,7 @@ public abstract class HomeScreenKt {
                 rememberedResult = new b5.a_2(12, showBanner);
                 $composer.f0(rememberedResult);
             }
-            c.h_2 launcher = a.a_2.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
+            result.LauncherHolder launcher = a.a_2.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
             Object rememberedDismiss = $composer.K();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BannerDismissAction(showBanner, 0);

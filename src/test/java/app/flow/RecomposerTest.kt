@@ -1,6 +1,6 @@
 package app.flow
 import app.image.DecodeTask
-import k0.w1
+import compose.SchedulerState
 import k0.a2_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class RecomposerTest {
         val a = a2_2(); val b = a2_2(); var runs = 0; var seen = listOf<Any?>()
         run(a) { runs++; run(b) { seen = running() } }
         assertEquals(listOf(1, a.w, b.w), listOf(runs) + seen)
-        assertEquals(listOf(null, w1.Inactive), running() + a.c + a.t.value)
+        assertEquals(listOf(null, SchedulerState.Inactive), running() + a.c + a.t.value)
     }
     @Test fun refusesRunningOrClosedRecomposer() {
         val r = a2_2()
@@ -57,14 +57,14 @@ class RecomposerTest {
         runBlocking {
             val job = launch { start(r, work, counting) }
             yield(); u0.n_2.a(); yield()
-            assertEquals(listOf(0, w1.Idle), listOf(frames, r.t.value))
+            assertEquals(listOf(0, SchedulerState.Idle), listOf(frames, r.t.value))
             state.value = 2; u0.n_2.a(); yield()
             assertEquals(1, frames)
             // Work is still pending, so the frame clock's new awaiter resumes the run block at once.
             DecodeTask(7, r).invoke(); job.join()
             assertEquals(2, frames)
         }
-        r.t.value = w1.ShuttingDown
+        r.t.value = SchedulerState.ShuttingDown
         assertThrows(java.util.concurrent.CancellationException::class.java) { DecodeTask(7, r).invoke() }
     }
     @Test fun observerSendsEachScopeOnce() {

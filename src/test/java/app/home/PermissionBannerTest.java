@@ -98,7 +98,7 @@ public class PermissionBannerTest {
         assertFalse(dialog.isShowing());
         assertSame(last, shadowOf(activity).getLastRequestedPermission());
 
-        c.h_2 unregistered = new c.h_2();
+        result.LauncherHolder unregistered = new result.LauncherHolder();
         unregistered.launcherRef.launcher = new RegisteredLauncher(activity.registry, "none", new j6.f(10));
         try {
             new DecodeTask(17, unregistered).invoke();
