@@ -8,7 +8,7 @@ import java.util.List;
 public class h_2 {
     public final List<i4.d_2> b = new ArrayList<>();
     public android.os.Bundle c;
-    public final j4.i d = new j4.i();
+    public final j4.EntryNavigator d = new j4.EntryNavigator();
 
     public void a(i4.p_2 destination, android.os.Bundle args, i4.d_2 entry, List<?> restored) {
         c = args;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader: b runs a request in a scope (a0_2 kind 9, which moves it to the dispatcher), d runs it through the interceptor chain.
+// Stand-in for the image loader: b runs a request in a scope (ScopeBlock kind 9, which moves it to the dispatcher), d runs it through the interceptor chain.
 package x4;
 
 import app.image.DecoderFactory;
@@ -20,7 +20,7 @@ public final class q_2 extends core.Loader implements l_2 {
     }
 
     public Object b(l5.g_2 request, v6.c_2 k) {
-        return q7.u_2.d(new j4.a0_2(this, request, null, 9), k);
+        return q7.u_2.d(new j4.ScopeBlock(this, request, null, 9), k);
     }
 
     public Object d(l5.g_2 request, v6.c_2 k) {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's async painter: while remembered it loads its input (a0_2 kind 10 on scope o) and draws the state's painter.
+// Stand-in for the image loader's async painter: while remembered it loads its input (ScopeBlock kind 10 on scope o) and draws the state's painter.
 package y4;
 
 import java.util.concurrent.CancellationException;
@@ -30,7 +30,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        j4.a0_2 task = new j4.a0_2(this, t, null, 10);
+        j4.ScopeBlock task = new j4.ScopeBlock(this, t, null, 10);
         kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> task.invoke(null, v6.c_2.of(k, k.getContext())));
         job = running;

@@ -28,7 +28,7 @@ class FlowPressTest {
         override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = values.forEach { collector.emit(it to currentCoroutineContext()[CoroutineName]?.name) }
     }
 
-    private suspend fun run(task: a0_2, receiver: Any?) =
+    private suspend fun run(task: ScopeBlock, receiver: Any?) =
         suspendCoroutineUninterceptedOrReturn<Any?> { task(receiver, v6.c_2.of(it, it.context)) }
 
     @Test
@@ -56,7 +56,7 @@ class FlowPressTest {
     fun collectIntoProducerDirectlyOrInContext() = runBlocking {
         for ((context, name) in listOf(kotlin.coroutines.EmptyCoroutineContext to null, CoroutineName("w") to "w")) {
             val producer = k0.r1_2(null)
-            run(a0_2(context, flow(1, 2, 3), null, 2), producer)
+            run(ScopeBlock(context, flow(1, 2, 3), null, 2), producer)
             assertEquals(3 to name, producer.value)
         }
     }
@@ -64,7 +64,7 @@ class FlowPressTest {
     @Test
     fun emitAllOfChannelInOrderUntilClosed() = runBlocking {
         val sink = Sink()
-        q7.u_2.d(a0_2(sink, u7.e_2(flowOf(1, 2, 3)), null, 8))
+        q7.u_2.d(ScopeBlock(sink, u7.e_2(flowOf(1, 2, 3)), null, 8))
         assertEquals(listOf(1, 2, 3), sink.got)
     }
 
@@ -76,12 +76,12 @@ class FlowPressTest {
         val press = v.i()
         val node = t.k_2()
         val start = System.nanoTime()
-        run(a0_2(source, press, node, null, 5), null)
+        run(ScopeBlock(source, press, node, null, 5), null)
         assertTrue(t.l_2.a > 0 && System.nanoTime() - start >= t.l_2.a * 1_000_000)
         assertSame(press, node.A)
         var disposed = false
         val release = v.i()
-        run(a0_2(source, release, kotlinx.coroutines.DisposableHandle { disposed = true }, null, 6), null)
+        run(ScopeBlock(source, release, kotlinx.coroutines.DisposableHandle { disposed = true }, null, 6), null)
         yield()
         assertEquals(listOf(press, release), got)
         assertTrue(disposed)

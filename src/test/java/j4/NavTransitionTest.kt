@@ -2,11 +2,11 @@ package j4
 
 import android.os.Bundle
 import app.image.DecodeTask
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +19,17 @@ class NavTransitionTest {
         val popEnter = object : q.h0_2() {}
         val exit = object : q.i0_2() {}
         val popExit = object : q.i0_2() {}
-        val entry = i4.d_2(h_2().apply { parent = i4.p_2() })
+        val entry = i4.d_2(HostDestination().apply { parent = i4.p_2() })
         val scope = object : q.p_2 {
             override fun b() = entry
             override fun c() = entry
         }
         fun pick(pop: Boolean, force: Boolean): List<Any?> {
-            val nav = i()
+            val nav = EntryNavigator()
             nav.c.value = pop
             val forced = k0.y_2.r(force)
-            return listOf(x_2(nav, { _: Any? -> popEnter }, { _: Any? -> enter }, forced, 0).invoke(scope),
-                x_2(nav, { _: Any? -> popExit }, { _: Any? -> exit }, forced, 1).invoke(scope))
+            return listOf(NavHostLambda(nav, { _: Any? -> popEnter }, { _: Any? -> enter }, forced, 0).invoke(scope),
+                NavHostLambda(nav, { _: Any? -> popExit }, { _: Any? -> exit }, forced, 1).invoke(scope))
         }
         assertEquals(listOf(enter, exit), pick(false, false))
         assertEquals(listOf(popEnter, popExit), pick(true, false))
@@ -41,8 +41,8 @@ class NavTransitionTest {
         val invoked = kotlin.jvm.internal.Ref.BooleanRef()
         val controller = l4.h_2()
         val args = Bundle()
-        val entries = List(2) { i4.d_2(h_2()) }
-        for (entry in entries) x_2(invoked, controller, entry.e, args, 2).invoke(entry)
+        val entries = List(2) { i4.d_2(HostDestination()) }
+        for (entry in entries) NavHostLambda(invoked, controller, entry.e, args, 2).invoke(entry)
         assertTrue(invoked.element)
         assertEquals(entries, controller.b)
         assertSame(args, controller.c)
@@ -54,7 +54,7 @@ class NavTransitionTest {
         runBlocking { app.flow.RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(back) }
         assertEquals(entries.take(1), nav.b.value)
         assertEquals(true, nav.c.value)
-        x_2(invoked, controller, entries[1].e, args, 2).invoke(entries[1])
+        NavHostLambda(invoked, controller, entries[1].e, args, 2).invoke(entries[1])
         assertEquals(entries, nav.b.value)
         assertEquals(false, nav.c.value)
     }

@@ -10,6 +10,8 @@ import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
 
+import kotlin.jvm.internal.Lambda
+
 import r.c1_2
 
 import r1.u_2
@@ -23,8 +25,6 @@ import t1.g0_2
 import u1.o1
 import u1.z_2
 
-import kotlin.jvm.internal.Lambda
-
 public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Kind 13 has no branch of its own and runs through the else branch.
@@ -36,7 +36,7 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
     constructor(source: o1, ignored: z_2) : this(11, source)
     override fun invoke(): Any? {
         return  when (kind) {
-            0 -> { (target as n_2).n0(); Unit }
+            0 -> { (target as DispatchTarget).n0(); Unit }
             1 -> {
                 val f = target as b2.b_2
                 f.g = null

@@ -1,20 +1,24 @@
 package app.flow
 
+import compose.SchedulerState
+
+import j4.EntryNavigator
+import j4.ScopeBlock
+
 import java.util.concurrent.CancellationException
 
 import k0.a2_2
 import k0.b1_2
 import k0.f1_2
-import compose.SchedulerState
 import k0.x0_2
 import k0.y0_2
 import k0.z1_2
 
-import r.c1_2
-import r.j0_2
-
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+
+import r.c1_2
+import r.j0_2
 
 /**
  * Suspending block whose behaviour is chosen by [mode]; the fields hold the captured values.
@@ -34,7 +38,7 @@ class RecomposeLoop private constructor(
     @JvmField val frame: Any? = null,
     @JvmField val owner: Any? = null
 ) : suspend (Any?) -> Any? {
-    constructor(navigator: j4.i, entries: b1_2, progress: f1_2, gestureActive: b1_2) : this(
+    constructor(navigator: EntryNavigator, entries: b1_2, progress: f1_2, gestureActive: b1_2) : this(
         mode = 0,
         scope = navigator,
         recomposer = entries,
@@ -69,7 +73,7 @@ class RecomposeLoop private constructor(
         when (mode) {
             0 -> {
                 val events = value as t7.e_2
-                val navigator = scope as j4.i
+                val navigator = scope as EntryNavigator
                 val entries = recomposer as b1_2
                 val progress = owner as f1_2
                 val gestureActive = frame as b1_2
@@ -169,7 +173,7 @@ class RecomposeLoop private constructor(
                     for (index in 0 until compositions.size) {
                         compositions[index].s()
                     }
-                    q7.u_2.d(j4.a0_2(frame as z1_2, owner as y0_2, null, 1))
+                    q7.u_2.d(ScopeBlock(frame as z1_2, owner as y0_2, null, 1))
                 } finally {
                     sumL.a()
                     synchronized(upRecomposer.b) {

@@ -11,7 +11,7 @@ class MultiActionLambdaTest {
     private fun run(kind: Int, target: Any?) = MultiActionLambda(kind, target).invoke()
     @Test fun simpleKindsHaveTheirEffects() {
         var ran = 0
-        run(0, n_2 { ran++ })
+        run(0, DispatchTarget { ran++ })
         val rects = b2.b_2().apply { g = 1; callbacks.add(Runnable { ran++ }) }
         run(1, rects)
         assertEquals(listOf(2, null), listOf(ran, rects.g))
@@ -54,7 +54,7 @@ class MultiActionLambdaTest {
         assertEquals(listOf(1, false, 0), listOf(ups, m.f_2, m.b.size + m.d.size))
     }
     @Test fun kind13FallsBackOnlyForUnverifiedPeer() {
-        fun handshake(body: () -> Unit) = MultiActionLambda(MultiActionLambda(0, n_2(body))).invoke()
+        fun handshake(body: () -> Unit) = MultiActionLambda(MultiActionLambda(0, DispatchTarget(body))).invoke()
         assertSame(s6.s_2.d, handshake { throw SSLPeerUnverifiedException("peer") })
         assertThrows(IllegalStateException::class.java) { handshake { error("other") } }
         assertEquals(listOf(1), MultiActionLambda(MultiActionLambda(12, listOf(1))).invoke())

@@ -14,8 +14,8 @@ class PredictiveBackTest {
     }
 
     private class Gesture(size: Int, flow: t7.e_2) {
-        val nav = j4.i()
-        val stack = List(size) { i4.d_2(j4.h_2()) }
+        val nav = j4.EntryNavigator()
+        val stack = List(size) { i4.d_2(j4.HostDestination()) }
         val progress = k0.f1_2(1f)
         val active = k0.y_2.r(false)
 
@@ -48,8 +48,8 @@ class PredictiveBackTest {
 
     @Test
     fun stackThatGrowsDuringAOneEntryGesturePopsItsTop() {
-        val nav = j4.i()
-        val stack = List(2) { i4.d_2(j4.h_2()) }
+        val nav = j4.EntryNavigator()
+        val stack = List(2) { i4.d_2(j4.HostDestination()) }
         nav.b.value = stack.take(1)
         val grow = object : t7.e_2 {
             override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
@@ -63,9 +63,9 @@ class PredictiveBackTest {
 
     @Test
     fun seekMovesTowardsTheEntryBelowTheTop() {
-        val stack = List(3) { i4.d_2(j4.h_2()) }
+        val stack = List(3) { i4.d_2(j4.HostDestination()) }
         val state = r.j0_2(stack[2])
-        runBlocking { v6.c_2.run(j4.a0_2(state, k0.y_2.r(stack), k0.f1_2(0.4f), null, 0), null) }
+        runBlocking { v6.c_2.run(j4.ScopeBlock(state, k0.y_2.r(stack), k0.f1_2(0.4f), null, 0), null) }
         assertEquals(stack[1], state.b.value)
         assertEquals(0.4f, state.h.g(), 0f)
     }

@@ -19,7 +19,7 @@ class RecomposerTest {
         start(r, k0.z1_2 { _, _, k -> body(); k.resumeWith(Result.success(Unit)); kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
     }
     private fun running() = (a2_2.x.value as Set<*>).toList()
-    private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.a0_2(signals, null, 7), null) }
+    private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.ScopeBlock(signals, null, 7), null) }
     @Test fun runsWorkOnceThenUnregisters() {
         val a = a2_2(); val b = a2_2(); var runs = 0; var seen = listOf<Any?>()
         run(a) { runs++; run(b) { seen = running() } }

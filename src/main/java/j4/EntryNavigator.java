@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The navigator of the animated host: a back stack, the entries prepared for a transition, and the is-pop flag.
-public class i {
+public class EntryNavigator {
     public final k0.b1_2 b = k0.y_2.r(new ArrayList<i4.d_2>());
     public final k0.b1_2 c = k0.y_2.r(Boolean.FALSE);
     public final List<i4.d_2> d = new ArrayList<>();

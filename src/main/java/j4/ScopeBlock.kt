@@ -2,7 +2,6 @@ package j4
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k0.b1_2
 import k0.f1_2
 import k0.r1_2
@@ -10,6 +9,7 @@ import k0.r2_2
 import k0.t2_2
 import k0.y0_2
 import k0.z1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.k0_2
 import q7.a1_2
 import q7.n0_2
@@ -24,7 +24,7 @@ import u1.h1_2
  * Several coroutine bodies merged into one class; [h] selects the body that runs
  * and [i_2] holds the resume point inside it.
  */
-class a0_2 : x6.i, (Any?, Any?) -> Any? {
+class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
     /**
      * Resume label: 0 means the body has not started, 1 or 2 name the suspension point to continue
      * from, and any other value makes n throw.
@@ -91,8 +91,8 @@ class a0_2 : x6.i, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (h) {
             // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a CoroutineScope.
-            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as a0_2).n(Unit)
-            else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as v6.c_2?) as a0_2).n(Unit)
+            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
+            else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
         }
     }
 
@@ -102,37 +102,37 @@ class a0_2 : x6.i, (Any?, Any?) -> Any? {
      */
     override fun j(value: Any?, completion: v6.c_2?): v6.c_2 {
         when (h) {
-            0 -> return a0_2(j as j0_2?, k as b1_2?, l as f1_2?, completion, 0)
+            0 -> return ScopeBlock(j as j0_2?, k as b1_2?, l as f1_2?, completion, 0)
             1 -> {
-                val task = a0_2(k as z1_2?, l as y0_2?, completion, 1)
+                val task = ScopeBlock(k as z1_2?, l as y0_2?, completion, 1)
                 task.j = value
                 return task
             }
             2 -> {
-                val task = a0_2(k as kotlin.coroutines.CoroutineContext?, l as t7.e_2?, completion, 2)
+                val task = ScopeBlock(k as kotlin.coroutines.CoroutineContext?, l as t7.e_2?, completion, 2)
                 task.j = value
                 return task
             }
             3 -> {
-                val task = a0_2(l as c1_2?, k as b1_2?, completion)
+                val task = ScopeBlock(l as c1_2?, k as b1_2?, completion)
                 task.j = value
                 return task
             }
-            4 -> return a0_2(l as j0_2?, completion, 4)
-            5 -> return a0_2(j as v.g_2?, k as v.i?, l as t.k_2?, completion, 5)
-            6 -> return a0_2(j as v.g_2?, k as v.e_2?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
-            7 -> return a0_2(l as s7.c_2?, completion, 7)
+            4 -> return ScopeBlock(l as j0_2?, completion, 4)
+            5 -> return ScopeBlock(j as v.g_2?, k as v.i?, l as t.k_2?, completion, 5)
+            6 -> return ScopeBlock(j as v.g_2?, k as v.e_2?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
+            7 -> return ScopeBlock(l as s7.c_2?, completion, 7)
             8 -> {
-                val task = a0_2(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as u7.e_2?, completion, 8)
+                val task = ScopeBlock(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as u7.e_2?, completion, 8)
                 task.j = value
                 return task
             }
             9 -> {
-                val task = a0_2(k as x4.q_2?, l as l5.g_2?, completion, 9)
+                val task = ScopeBlock(k as x4.q_2?, l as l5.g_2?, completion, 9)
                 task.j = value
                 return task
             }
-            else -> return a0_2(k as y4.h_2?, l as y4.b_2?, completion, 10)
+            else -> return ScopeBlock(k as y4.h_2?, l as y4.b_2?, completion, 10)
         }
     }
 

@@ -1,8 +1,8 @@
 package app.dispatch;
 // A dispatch target: n0() runs the action it was made with.
-public final class n_2 {
+public final class DispatchTarget {
     private final Runnable action;
-    public n_2(Runnable action) {
+    public DispatchTarget(Runnable action) {
         this.action = action;
     }
     public void n0() {

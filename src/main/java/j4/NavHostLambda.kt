@@ -6,7 +6,7 @@ import k0.t2_2
 import q.h0_2
 import q.i0_2
 
-class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (Any?) -> Any? {
+class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (Any?) -> Any? {
     @JvmField
     val d: Int = kind
 
@@ -27,14 +27,14 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (An
             0 -> {
                 // Kind 0 reads the destination from scope.c() and builds an h0_2; kind 1 reads it
                 // from scope.b() and builds an i0_2.
-                val navigator = this.e as i
+                val navigator = this.e as EntryNavigator
                 val popFactory = this.f as (Any?) -> Any?
                 val factory = this.g as (Any?) -> Any?
                 val forcePop: t2_2 = this.h as b1_2
                 val scope = input as q.p_2
                 val destination = (scope.c() as i4.d_2).e
-                // The destination must be an h_2, or the cast throws.
-                val composeDestination = destination as h_2
+                // The destination must be an HostDestination, or the cast throws.
+                val composeDestination = destination as HostDestination
                 val transition: h0_2
                 // The pop factory is used whenever navigator.c or forcePop is true; the plain
                 // factory only when both are false.
@@ -57,13 +57,13 @@ class x_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (An
                 return transition
             }
             1 -> {
-                val navigator = this.e as i
+                val navigator = this.e as EntryNavigator
                 val popFactory = this.f as (Any?) -> Any?
                 val factory = this.g as (Any?) -> Any?
                 val forcePop: t2_2 = this.h as b1_2
                 val scope = input as q.p_2
                 val destination = (scope.b() as i4.d_2).e
-                val composeDestination = destination as h_2
+                val composeDestination = destination as HostDestination
                 val transition: i0_2
                 if (!(navigator.c.value as Boolean) && !(forcePop.value as Boolean)) {
                     // walks the destination hierarchy without picking anything from it
