@@ -14,9 +14,9 @@ public final class a_2 {
     }
 
     // Registers the launcher once with the activity's registry and keeps it in the composition.
-    public static result.LauncherHolder Z(j6.f contract, kotlin.jvm.functions.Function1<Object, Object> onResult, k0.r_2 composer) {
+    public static result.LauncherHolder Z(j6.f contract, kotlin.jvm.functions.Function1<Object, Object> onResult, compose.Composer composer) {
         Object held = composer.K();
-        if (held == k0.l_2.a) {
+        if (held == compose.ComposerCompanion.a) {
             result.LauncherHolder launcher = new result.LauncherHolder();
             ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b);
             launcher.launcherRef.launcher = activity.registry.register(java.util.UUID.randomUUID().toString(), contract, onResult);

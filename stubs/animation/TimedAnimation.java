@@ -2,9 +2,9 @@
 package animation;
 
 public class TimedAnimation {
-    public final k0.t2_2 durationNanos;
+    public final compose.State durationNanos;
 
-    public TimedAnimation(k0.t2_2 durationNanos) {
+    public TimedAnimation(compose.State durationNanos) {
         this.durationNanos = durationNanos;
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object arg) {
         if (kind == 12) {
-            ((k0.b1_2) first).setValue(Boolean.FALSE);
+            ((compose.MutableState) first).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         r5.a_2 state = (r5.a_2) first;

@@ -4,7 +4,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int kind;
     public w_2(int kind, byte marker) { this.kind = kind; }
     public Object invoke(Object composer, Object changed) {
-        k0.r_2 c = (k0.r_2) composer;
+        compose.Composer c = (compose.Composer) composer;
         if (kind == 27) {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             j7.a_2.a(new app.drawable.DrawablePainter(context.getDrawable(android.R.drawable.ic_dialog_info)), null, null, null, 0f, c, 0);

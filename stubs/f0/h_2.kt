@@ -9,7 +9,7 @@ class h_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: v6.c_2?, @Jv
     override fun invoke(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1) }
 
     private suspend fun run(value: Any?): Any? = when (kind) {
-        5 -> (a as t7.e_2).a(k0.r2_2(b as k0.r1_2?, 0))
+        5 -> (a as t7.e_2).a(compose.ProducerCollector(b as compose.ProduceStateScope?, 0))
         12 -> (a as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
         else -> suspendCoroutineUninterceptedOrReturn<Any?> { (a as x4.q_2).d(b as l5.g_2, v6.c_2.of(it, it.context)) }
     }

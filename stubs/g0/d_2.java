@@ -10,7 +10,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
     public Object invoke(Object first, Object second) {
         if (kind == 3) {
-            k0.a2_2 recomposer = (k0.a2_2) target;
+            compose.Recomposer recomposer = (compose.Recomposer) target;
             kotlinx.coroutines.CancellableContinuation<Object> awaiter;
             synchronized (recomposer.b) {
                 if (((o.k0_2) first).h()) {
@@ -23,7 +23,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
             }
         } else {
             p_2.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,
-                    app.home.HomeScreenKt.composableLambda3, (k0.r_2) first, 805306368);
+                    app.home.HomeScreenKt.composableLambda3, (compose.Composer) first, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int kind;
     public o_2(int kind) { this.kind = kind; }
     public Object invoke(Object composer, Object changed) {
-        g2_2.b(LABELS[kind], null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (k0.r_2) composer, 0, 0);
+        g2_2.b(LABELS[kind], null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (compose.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

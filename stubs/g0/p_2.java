@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 public final class p_2 {
     public static void c(kotlin.jvm.functions.Function0<Object> onClick, Object o1, boolean z, Object o2, Object o3, Object o4, Object o5,
-            s0.e_2 content, k0.r_2 composer, int changed) {
+            compose.ComposableLambda content, compose.Composer composer, int changed) {
         Button button = composer.view(context -> new Button((Context) context));
         button.setOnClickListener(v -> onClick.invoke());
         button.setText(text(composer.box(content)));
@@ -18,11 +18,11 @@ public final class p_2 {
         return box.getChildAt(0) instanceof TextView view ? view.getText() : null;
     }
     // Shown after its first pass, dismissed when forgotten; the slots' buttons answer its buttons.
-    public static void a(kotlin.jvm.functions.Function0<Object> onDismiss, s0.e_2 confirm, Object o1, s0.e_2 dismiss, s0.e_2 icon, s0.e_2 title,
-            s0.e_2 text, Object o2, long l1, long l2, long l3, long l4, float f, Object o3, k0.r_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0<Object> onDismiss, compose.ComposableLambda confirm, Object o1, compose.ComposableLambda dismiss, compose.ComposableLambda icon, compose.ComposableLambda title,
+            compose.ComposableLambda text, Object o2, long l1, long l2, long l3, long l4, float f, Object o3, compose.Composer composer, int changed) {
         ViewGroup[] box = {composer.box(confirm), composer.box(dismiss), composer.box(icon), composer.box(title), composer.box(text)};
-        if (composer.K() == k0.l_2.a) {
-            composer.f0(new k0.r_2.E(scope -> {
+        if (composer.K() == compose.ComposerCompanion.a) {
+            composer.f0(new compose.Composer.E(scope -> {
                 View yes = box[0].getChildAt(0), no = box[1].getChildAt(0);
                 AlertDialog dialog = new AlertDialog.Builder((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                         .setIcon(box[2].getChildAt(0) instanceof ImageView image ? image.getDrawable() : null)

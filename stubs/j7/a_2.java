@@ -5,21 +5,21 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import k0.b2_2;
+import compose.RememberObserver;
 public final class a_2 {
     // The view tells the painter when it is attached and detached.
-    public static void a(i1.b_2 painter, w0.m_2 modifier, Object o1, Object o2, float alpha, k0.r_2 composer, int changed) {
+    public static void a(i1.b_2 painter, w0.m_2 modifier, Object o1, Object o2, float alpha, compose.Composer composer, int changed) {
         ImageView view = composer.view(context -> {
             ImageView image = new ImageView((Context) context) {
                 protected void onAttachedToWindow() {
                     super.onAttachedToWindow();
-                    if (painter instanceof b2_2 observer) {
+                    if (painter instanceof RememberObserver observer) {
                         observer.a();
                     }
                 }
                 protected void onDetachedFromWindow() {
                     super.onDetachedFromWindow();
-                    if (painter instanceof b2_2 observer) {
+                    if (painter instanceof RememberObserver observer) {
                         observer.h();
                     }
                 }
@@ -30,7 +30,7 @@ public final class a_2 {
         t1.h_2.c.invoke(view, modifier);
     }
     // The status is read again each time the screen composes.
-    public static void b(r5.a_2 state, Object event, k0.r_2 composer, int changed) { state.refresh(); }
+    public static void b(r5.a_2 state, Object event, compose.Composer composer, int changed) { state.refresh(); }
     public static int c0(float value) { return Math.round(value); }
     public static kotlin.sequences.Sequence<i4.p_2> F(i4.p_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
@@ -40,12 +40,12 @@ public final class a_2 {
         final i1.b_2 painter;
         PainterDrawable(i1.b_2 painter) { this.painter = painter; }
         public void draw(Canvas canvas) {
-            Runnable outer = k0.r_2.now;
-            k0.r_2.now = this;
+            Runnable outer = compose.Composer.now;
+            compose.Composer.now = this;
             try {
                 painter.i(new t1.i0_2(new f1.c_2(new d1.c_2(canvas), getBounds().width(), getBounds().height())));
             } finally {
-                k0.r_2.now = outer;
+                compose.Composer.now = outer;
             }
         }
         public void run() { invalidateSelf(); }

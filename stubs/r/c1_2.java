@@ -3,7 +3,7 @@ package r;
 
 public class c1_2 {
     public final j0_2 a;
-    public final k0.b1_2 d;
+    public final compose.MutableState d;
 
     public c1_2(j0_2 a) {
         this.a = a;

@@ -1,17 +1,17 @@
 // Stand-in for Compose animation's SeekableTransitionState: target b, current c, composed target d, duration f, fraction h, pending receiver i, lock j, running animation n.
 package r
 
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class j0_2(initial: Any?) {
-    @JvmField val b: k0.b1_2 = k0.y_2.r(initial)
-    @JvmField val c: k0.b1_2 = k0.y_2.r(initial)
+    @JvmField val b: compose.MutableState = compose.RuntimeFunctions.r(initial)
+    @JvmField val c: compose.MutableState = compose.RuntimeFunctions.r(initial)
     @JvmField var d: Any? = initial
     @JvmField var f = 0L
     // What the total duration depends on: the target.
     @JvmField val g: () -> Any? = { b.value }
-    @JvmField val h = k0.f1_2(0f)
+    @JvmField val h = compose.MutableFloatState(0f)
     @JvmField var i: Receiver? = null
     @JvmField val j = y7.c_2()
     @JvmField var l = Long.MIN_VALUE

@@ -1,7 +1,7 @@
 // Stand-in for SubcomposeLayout's NodeState: active state f, composition c, force-recompose flag d.
 package r1;
 public final class u_2 {
-    public final k0.b1_2 f = k0.y_2.r(Boolean.TRUE);
+    public final compose.MutableState f = compose.RuntimeFunctions.r(Boolean.TRUE);
     public final Composition c;
     public boolean d;
     public u_2(Composition c) {

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 
 public final class a_2 implements b_2 {
     public final Activity activity;
-    public final k0.b1_2 status;
+    public final compose.MutableState status;
     public result.LauncherHolder launcher;
 
     public a_2(Context context, Activity activity) {
         this.activity = activity;
-        this.status = k0.y_2.r(read());
+        this.status = compose.RuntimeFunctions.r(read());
     }
 
     private d_2 read() {

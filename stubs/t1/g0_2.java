@@ -5,8 +5,8 @@ public class g0_2 {
     public g0_2 j;
     public final Delegate G = new Delegate();
     public final Chain F = new Chain();
-    public m0.b_2 m() {
-        return new m0.b_2(children);
+    public vectors.VectorList m() {
+        return new vectors.VectorList(children);
     }
     public boolean o() {
         return G.measurePending;

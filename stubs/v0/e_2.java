@@ -1,5 +1,5 @@
 // Stand-in for a CompositionLocal holder of the image loader's compose layer: a is the local, defaulting to null.
 package v0;
 public final class e_2 {
-    public static final k0.u2_2 a = new k0.u2_2(new app.provider.SingletonProvider(6));
+    public static final compose.CompositionLocal a = new compose.CompositionLocal(new app.provider.SingletonProvider(6));
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import r.h1_2;
 
-public final class h_2 extends i1.b_2 implements k0.b2_2 {
+public final class h_2 extends i1.b_2 implements compose.RememberObserver {
     public static final h1_2 w = new h1_2(0);
     public kotlinx.coroutines.CoroutineScope o;
     public kotlin.jvm.functions.Function1<Object, Object> p = w;
@@ -19,7 +19,7 @@ public final class h_2 extends i1.b_2 implements k0.b2_2 {
     public boolean l;
     public kotlinx.coroutines.Job job;
     // The current state (y4.f or y4.d_2; null before the first result).
-    public final k0.j1_2 v = k0.y_2.r(null);
+    public final compose.SnapshotMutableState v = compose.RuntimeFunctions.r(null);
 
     public h_2(b_2 input) {
         t = input;

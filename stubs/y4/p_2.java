@@ -2,5 +2,5 @@
 package y4;
 
 public final class p_2 {
-    public static final k0.u2_2 a = new k0.u2_2(new app.provider.SingletonProvider(10));
+    public static final compose.CompositionLocal a = new compose.CompositionLocal(new app.provider.SingletonProvider(10));
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 // The navigator of the animated host: a back stack, the entries prepared for a transition, and the is-pop flag.
 public class EntryNavigator {
-    public final k0.b1_2 b = k0.y_2.r(new ArrayList<i4.d_2>());
-    public final k0.b1_2 c = k0.y_2.r(Boolean.FALSE);
+    public final compose.MutableState b = compose.RuntimeFunctions.r(new ArrayList<i4.d_2>());
+    public final compose.MutableState c = compose.RuntimeFunctions.r(Boolean.FALSE);
     public final List<i4.d_2> d = new ArrayList<>();
 
     public void g(i4.d_2 entry) {

@@ -1,8 +1,8 @@
 package j4
 
 import android.os.Bundle
-import k0.b1_2
-import k0.t2_2
+import compose.MutableState
+import compose.State
 import q.h0_2
 import q.i0_2
 
@@ -30,7 +30,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 val navigator = this.e as EntryNavigator
                 val popFactory = this.f as (Any?) -> Any?
                 val factory = this.g as (Any?) -> Any?
-                val forcePop: t2_2 = this.h as b1_2
+                val forcePop: State = this.h as MutableState
                 val scope = input as q.p_2
                 val destination = (scope.c() as i4.d_2).e
                 // The destination must be an HostDestination, or the cast throws.
@@ -60,7 +60,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 val navigator = this.e as EntryNavigator
                 val popFactory = this.f as (Any?) -> Any?
                 val factory = this.g as (Any?) -> Any?
-                val forcePop: t2_2 = this.h as b1_2
+                val forcePop: State = this.h as MutableState
                 val scope = input as q.p_2
                 val destination = (scope.b() as i4.d_2).e
                 val composeDestination = destination as HostDestination

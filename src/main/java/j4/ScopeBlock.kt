@@ -1,14 +1,14 @@
 package j4
 
+import compose.MonotonicFrameClock
+import compose.MutableFloatState
+import compose.MutableState
+import compose.ProduceStateScope
+import compose.ProducerCollector
+import compose.RecomposerBlock
+import compose.State
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
-import k0.b1_2
-import k0.f1_2
-import k0.r1_2
-import k0.r2_2
-import k0.t2_2
-import k0.y0_2
-import k0.z1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.k0_2
 import q7.a1_2
@@ -78,7 +78,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      * Always kind 3; the transition goes in l and the state in k, which is the reverse of the slot
      * order the other constructors use.
      */
-    constructor(transition: c1_2?, state: b1_2?, completion: v6.c_2?) : super(2, completion) {
+    constructor(transition: c1_2?, state: MutableState?, completion: v6.c_2?) : super(2, completion) {
         h = 3
         l = transition
         k = state
@@ -90,8 +90,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (h) {
-            // Kinds 2 and 3 take an r1_2 as their receiver, and every other kind takes a CoroutineScope.
-            2, 3 -> (j(p1 as r1_2?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
+            // Kinds 2 and 3 take an ProduceStateScope as their receiver, and every other kind takes a CoroutineScope.
+            2, 3 -> (j(p1 as ProduceStateScope?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
             else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
         }
     }
@@ -102,9 +102,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      */
     override fun j(value: Any?, completion: v6.c_2?): v6.c_2 {
         when (h) {
-            0 -> return ScopeBlock(j as j0_2?, k as b1_2?, l as f1_2?, completion, 0)
+            0 -> return ScopeBlock(j as j0_2?, k as MutableState?, l as MutableFloatState?, completion, 0)
             1 -> {
-                val task = ScopeBlock(k as z1_2?, l as y0_2?, completion, 1)
+                val task = ScopeBlock(k as RecomposerBlock?, l as MonotonicFrameClock?, completion, 1)
                 task.j = value
                 return task
             }
@@ -114,7 +114,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return task
             }
             3 -> {
-                val task = ScopeBlock(l as c1_2?, k as b1_2?, completion)
+                val task = ScopeBlock(l as c1_2?, k as MutableState?, completion)
                 task.j = value
                 return task
             }
@@ -139,7 +139,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
     public override fun n(result: Any?): Any? {
         when (h) {
             0 -> {
-                val entries: t2_2 = k as b1_2
+                val entries: State = k as MutableState
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
@@ -155,7 +155,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         // the entry below the top of the stack
                         val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as i4.d_2
                         val transitionState = j as j0_2
-                        val progress = (l as f1_2).g()
+                        val progress = (l as MutableFloatState).g()
                         // The label is set before the call, so a later resume lands in the label-1
                         // branch and simply finishes.
                         i_2 = 1
@@ -180,8 +180,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 } else {
                     h8.d_2.N(result)
                     val scope = j as kotlinx.coroutines.CoroutineScope?
-                    val runner = k as z1_2
-                    val state = l as y0_2
+                    val runner = k as RecomposerBlock
+                    val state = l as MonotonicFrameClock
                     i_2 = 1
                     runner.c(scope, state, this)
                 }
@@ -199,10 +199,10 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    val producer = j as r1_2?
+                    val producer = j as ProduceStateScope?
                     if (context == kotlin.coroutines.EmptyCoroutineContext) {
                         // no extra context: collect directly
-                        val collector = r2_2(producer, 0)
+                        val collector = ProducerCollector(producer, 0)
                         i_2 = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -228,11 +228,11 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    val producer = j as r1_2?
+                    val producer = j as ProduceStateScope?
                     val source = app.dispatch.MultiActionLambda(5, transition)
-                    val block = d5.d_2(source, null)
+                    val block = snapshot.SnapshotFlowBody(source, null)
                     val flow = t7.s_2(block)
-                    val collector = app.flow.CollectorBlock(producer, transition, k as b1_2?)
+                    val collector = app.flow.CollectorBlock(producer, transition, k as MutableState?)
                     i_2 = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -256,7 +256,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    ((d1_2.b as Lazy<*>).value as u0.u_2).b(transitionState, d1_2.a, transitionState.g)
+                    ((d1_2.b as Lazy<*>).value as snapshot.SnapshotStateObserver).b(transitionState, d1_2.a, transitionState.g)
                     lock = transitionState.j
                     k = lock
                     j = transitionState
@@ -375,10 +375,10 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         var applyChanges = false
                         // The flag is reset once for every signal that is received.
                         flag.set(false)
-                        // Only a read of u0.n_2.j happens under the lock; u0.n_2.a runs after the
+                        // Only a read of snapshot.GlobalSnapshot.j happens under the lock; snapshot.GlobalSnapshot.a runs after the
                         // lock is released, and only when h() reported true.
-                        synchronized(u0.n_2.c) {
-                            val modified: k0_2? = u0.n_2.j.h
+                        synchronized(snapshot.GlobalSnapshot.c) {
+                            val modified: k0_2? = snapshot.GlobalSnapshot.j.h
                             if (modified != null) {
                                 if (modified.h()) {
                                     applyChanges = true
@@ -386,7 +386,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                             }
                         }
                         if (applyChanges) {
-                            u0.n_2.a()
+                            snapshot.GlobalSnapshot.a()
                         }
                         // Saved again before each suspension, because a resume reads them back
                         // from j and k.

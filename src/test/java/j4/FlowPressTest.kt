@@ -55,7 +55,7 @@ class FlowPressTest {
     @Test
     fun collectIntoProducerDirectlyOrInContext() = runBlocking {
         for ((context, name) in listOf(kotlin.coroutines.EmptyCoroutineContext to null, CoroutineName("w") to "w")) {
-            val producer = k0.r1_2(null)
+            val producer = compose.ProduceStateScope(null)
             run(ScopeBlock(context, flow(1, 2, 3), null, 2), producer)
             assertEquals(3 to name, producer.value)
         }

@@ -27,7 +27,7 @@ class NavTransitionTest {
         fun pick(pop: Boolean, force: Boolean): List<Any?> {
             val nav = EntryNavigator()
             nav.c.value = pop
-            val forced = k0.y_2.r(force)
+            val forced = compose.RuntimeFunctions.r(force)
             return listOf(NavHostLambda(nav, { _: Any? -> popEnter }, { _: Any? -> enter }, forced, 0).invoke(scope),
                 NavHostLambda(nav, { _: Any? -> popExit }, { _: Any? -> exit }, forced, 1).invoke(scope))
         }
@@ -51,7 +51,7 @@ class NavTransitionTest {
         val back = object : t7.e_2 {
             override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(b.c_2(0.5f))
         }
-        runBlocking { app.flow.RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(back) }
+        runBlocking { app.flow.RecomposeLoop(nav, nav.b, compose.MutableFloatState(1f), compose.RuntimeFunctions.r(false)).invoke(back) }
         assertEquals(entries.take(1), nav.b.value)
         assertEquals(true, nav.c.value)
         NavHostLambda(invoked, controller, entries[1].e, args, 2).invoke(entries[1])

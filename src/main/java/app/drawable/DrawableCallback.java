@@ -5,11 +5,10 @@ import android.os.Handler;
 
 import c1.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import k0.j1_2;
+import compose.SnapshotMutableState;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallback implements Drawable.Callback {
     public final DrawablePainter owner;
@@ -22,7 +21,7 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter painter = this.owner;
-        j1_2 times = painter.alpha;
+        SnapshotMutableState times = painter.alpha;
         // Incrementing this counter changes state that DrawablePainter.i reads, so the painter
         // draws again.
         times.setValue(((Number) times.getValue()).intValue() + 1);

@@ -7,27 +7,25 @@ import android.os.Build;
 
 import c1.e_2;
 
+import compose.RememberObserver;
+import compose.RuntimeFunctions;
+import compose.SnapshotMutableState;
+
 import d1.m_2;
 import d1.q_2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import k0.b2_2;
-import k0.j1_2;
-import k0.y_2;
 
 import o2.l_2;
 
-import kotlin.Lazy;
-
 import t1.i0_2;
 
-public final class DrawablePainter extends i1.b_2 implements b2_2 {
+public final class DrawablePainter extends i1.b_2 implements RememberObserver {
     public final Drawable drawable;
-    public final j1_2 alpha;
-    public final j1_2 size;
+    public final SnapshotMutableState alpha;
+    public final SnapshotMutableState size;
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
@@ -36,8 +34,8 @@ public final class DrawablePainter extends i1.b_2 implements b2_2 {
         this.drawable = drawable;
         // Despite its name, alpha is an invalidation counter starting at 0 and bumped by
         // DrawableCallback; opacity goes straight to the drawable in b.
-        this.alpha = y_2.r(0);
-        this.size = y_2.r(new e_2(DrawableSizes.intrinsicSizeOf(drawable)));
+        this.alpha = RuntimeFunctions.r(0);
+        this.size = RuntimeFunctions.r(new e_2(DrawableSizes.intrinsicSizeOf(drawable)));
         this.callback = LazyKt.lazy(new app.image.DecodeTask(15, this));
         // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

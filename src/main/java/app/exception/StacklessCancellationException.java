@@ -1,8 +1,8 @@
 package app.exception;
 
-import java.util.concurrent.CancellationException;
+import compose.ComposableLambdas;
 
-import s0.j_2;
+import java.util.concurrent.CancellationException;
 
 public abstract class StacklessCancellationException extends CancellationException {
     public final int kind;
@@ -19,7 +19,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
                 setStackTrace(EmptyStackTrace.emptyStackTrace);
                 return this;
             default:
-                setStackTrace(j_2.a);
+                setStackTrace(ComposableLambdas.a);
                 return this;
         }
     }

@@ -1,8 +1,8 @@
 package app.flow
 
-import k0.b1_2
-import k0.f1_2
-import k0.r1_2
+import compose.MutableFloatState
+import compose.MutableState
+import compose.ProduceStateScope
 
 import r.c1_2
 
@@ -25,7 +25,7 @@ class CollectorBlock(
      * Kind 1 keeps the function in [state]; [source] supplies both of its arguments, read when
      * each value arrives.
      */
-    constructor(target: r1_2?, source: c1_2, state: b1_2?) : this(
+    constructor(target: ProduceStateScope?, source: c1_2, state: MutableState?) : this(
         state = state,
         target = target,
         source = source,
@@ -48,17 +48,17 @@ class CollectorBlock(
             val c = h as b.c_2
             // With one entry or none the event is ignored: the flag stays as it is and no value is
             // stored.
-            if (((state as b1_2).value as List<*>).size > 1) {
-                (target as b1_2).value = true
-                (source as f1_2).h(c.c)
+            if (((state as MutableState).value as List<*>).size > 1) {
+                (target as MutableState).value = true
+                (source as MutableFloatState).h(c.c)
             }
             return
         }
         if (kind == 1) {
             val p = h as Boolean
             val h1 = source as c1_2
-            (target as r1_2).value =
-                (if (p) ((state as b1_2).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
+            (target as ProduceStateScope).value =
+                (if (p) ((state as MutableState).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
             return
         }
         if (kind == 2) {

@@ -1,5 +1,11 @@
 package app.flow
 
+import compose.Empty
+import compose.MonotonicFrameClock
+import compose.MutableFloatState
+import compose.MutableState
+import compose.Recomposer
+import compose.RecomposerBlock
 import compose.SchedulerState
 
 import j4.EntryNavigator
@@ -7,18 +13,14 @@ import j4.ScopeBlock
 
 import java.util.concurrent.CancellationException
 
-import k0.a2_2
-import k0.b1_2
-import k0.f1_2
-import k0.x0_2
-import k0.y0_2
-import k0.z1_2
-
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 import r.c1_2
 import r.j0_2
+
+import snapshot.GlobalSnapshot
+import snapshot.ObserverHandle
 
 /**
  * Suspending block whose behaviour is chosen by [mode]; the fields hold the captured values.
@@ -38,7 +40,7 @@ class RecomposeLoop private constructor(
     @JvmField val frame: Any? = null,
     @JvmField val owner: Any? = null
 ) : suspend (Any?) -> Any? {
-    constructor(navigator: EntryNavigator, entries: b1_2, progress: f1_2, gestureActive: b1_2) : this(
+    constructor(navigator: EntryNavigator, entries: MutableState, progress: MutableFloatState, gestureActive: MutableState) : this(
         mode = 0,
         scope = navigator,
         recomposer = entries,
@@ -46,7 +48,7 @@ class RecomposeLoop private constructor(
         frame = gestureActive
     )
 
-    constructor(recomposer: a2_2, work: z1_2, workInput: y0_2) : this(
+    constructor(recomposer: Recomposer, work: RecomposerBlock, workInput: MonotonicFrameClock) : this(
         mode = 1,
         recomposer = recomposer,
         frame = work,
@@ -74,9 +76,9 @@ class RecomposeLoop private constructor(
             0 -> {
                 val events = value as t7.e_2
                 val navigator = scope as EntryNavigator
-                val entries = recomposer as b1_2
-                val progress = owner as f1_2
-                val gestureActive = frame as b1_2
+                val entries = recomposer as MutableState
+                val progress = owner as MutableFloatState
+                val gestureActive = frame as MutableState
                 var inner: i4.d_2? = null
                 // Preparation needs a current entry and one beneath it. Progress restarts at zero,
                 // then the last entry and the one before it go to navigator.g in that order.
@@ -105,7 +107,7 @@ class RecomposeLoop private constructor(
             }
             1 -> {
                 val job = q7.u_2.i((value as kotlinx.coroutines.CoroutineScope).coroutineContext)
-                val upRecomposer = recomposer as a2_2
+                val upRecomposer = recomposer as Recomposer
                 // The checks and the claim on c share lock b, so only one run can register its
                 // job. A close cause is reported before a shutdown state.
                 synchronized(upRecomposer.b) {
@@ -125,11 +127,11 @@ class RecomposeLoop private constructor(
                 // register the apply observer
                 val applyObserver = g0.d_2(3, upRecomposer)
                 // The observer stays added until sumL.a() runs in the finally block.
-                u0.n_2.f(u0.n_2.a)
-                synchronized(u0.n_2.c) {
-                    u0.n_2.h = u0.n_2.h + applyObserver
+                GlobalSnapshot.f(GlobalSnapshot.a)
+                synchronized(GlobalSnapshot.c) {
+                    GlobalSnapshot.h = GlobalSnapshot.h + applyObserver
                 }
-                val sumL = c.c_2(applyObserver)
+                val sumL = ObserverHandle(applyObserver)
                 // append the recomposer's info to the shared ordered set
                 val info = upRecomposer.w
                 var current: Any?
@@ -137,7 +139,7 @@ class RecomposeLoop private constructor(
                 // Compare-and-set loop: if another thread replaced x meanwhile, j fails and the
                 // set is rebuilt from the new value.
                 do {
-                    current = a2_2.x.value
+                    current = Recomposer.x.value
                     updated = current as collections.keyset.MapKeySet
                     val endOfChain = r0.b_2.a
                     val links = updated.backingMap
@@ -164,7 +166,7 @@ class RecomposeLoop private constructor(
                     if (current === updated) {
                         break
                     }
-                } while (!a2_2.x.j(current, updated))
+                } while (!Recomposer.x.j(current, updated))
                 try {
                     // The list is taken under the lock, but s() runs outside it.
                     val compositions = synchronized(upRecomposer.b) {
@@ -173,7 +175,7 @@ class RecomposeLoop private constructor(
                     for (index in 0 until compositions.size) {
                         compositions[index].s()
                     }
-                    q7.u_2.d(ScopeBlock(frame as z1_2, owner as y0_2, null, 1))
+                    q7.u_2.d(ScopeBlock(frame as RecomposerBlock, owner as MonotonicFrameClock, null, 1))
                 } finally {
                     sumL.a()
                     synchronized(upRecomposer.b) {
@@ -183,7 +185,7 @@ class RecomposeLoop private constructor(
                         }
                         upRecomposer.t()
                     }
-                    x0_2.b(upRecomposer.w)
+                    Empty.b(upRecomposer.w)
                 }
                 return Unit
             }
@@ -212,7 +214,7 @@ class RecomposeLoop private constructor(
                 }
                 if (targetState != lockedTarget) {
                     if (state.l == Long.MIN_VALUE) {
-                        k0.y_2.o(coroutineContext).q(state.o)
+                        compose.RuntimeFunctions.o(coroutineContext).q(state.o)
                     } else {
                         state.k()
                     }

@@ -1,14 +1,14 @@
 package app.home;
 
-import k0.b1_2;
+import compose.MutableState;
 
 /**
  * The update banner's dismiss request (kind 0, the only one): hides the banner.
  */
 public final class BannerDismissAction implements kotlin.jvm.functions.Function0<Object> {
-    private final b1_2 showBanner;
+    private final MutableState showBanner;
 
-    public BannerDismissAction(b1_2 showBanner, int kind) {
+    public BannerDismissAction(MutableState showBanner, int kind) {
         this.showBanner = showBanner;
     }
 

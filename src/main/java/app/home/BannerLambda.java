@@ -1,18 +1,18 @@
 package app.home;
 
-import k0.b1_2;
+import compose.MutableState;
 
 // Without $changed the dialog's dismiss button (hides the banner); with it UpdateBanner's restart lambda.
 public final class BannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final b1_2 showBanner;
+    private final MutableState showBanner;
     private final Integer changed;
 
-    public BannerLambda(b1_2 showBanner) {
+    public BannerLambda(MutableState showBanner) {
         this.showBanner = showBanner;
         this.changed = null;
     }
 
-    public BannerLambda(b1_2 showBanner, int changed) {
+    public BannerLambda(MutableState showBanner, int changed) {
         this.showBanner = showBanner;
         this.changed = changed;
     }
@@ -20,10 +20,10 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (changed != null) {
-            HomeScreenKt.UpdateBanner(showBanner, (k0.r_2) composer, changed | 1);
+            HomeScreenKt.UpdateBanner(showBanner, (compose.Composer) composer, changed | 1);
         } else {
             g0.p_2.c(new BannerDismissAction(showBanner, 0), null, false, null, null, null, null,
-                    HomeScreenKt.composableLambda4, (k0.r_2) composer, 805306368);
+                    HomeScreenKt.composableLambda4, (compose.Composer) composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

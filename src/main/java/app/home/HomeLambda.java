@@ -20,7 +20,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function2<Object, 
         if (kind == 12) {
             return Math.round((Integer) first / 2f);
         }
-        HomeScreenKt.HomeScreen(changed | 1, (k0.r_2) first);
+        HomeScreenKt.HomeScreen(changed | 1, (compose.Composer) first);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.omardotdev.lumi.R;
 
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.Empty;
+import compose.MutableState;
+import compose.RecomposeScope;
+import compose.RuntimeFunctions;
+
 import d1.k0_2;
 
 import d2.w_2;
@@ -20,15 +29,6 @@ import g0.o_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-
-import k0.b1_2;
-import k0.l_2;
-import k0.p1_2;
-import k0.r_2;
-import k0.u2_2;
-import k0.v1;
-import k0.x0_2;
-import k0.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,34 +63,34 @@ import y4.m_2;
 import y4.p_2;
 
 public abstract class HomeScreenKt {
-    public static final s0.e_2 composableLambda1;
-    public static final s0.e_2 composableLambda2;
-    public static final s0.e_2 composableLambda3;
-    public static final s0.e_2 composableLambda4;
-    public static final s0.e_2 composableLambda5;
-    public static final s0.e_2 composableLambda6;
-    public static final s0.e_2 composableLambda7;
+    public static final compose.ComposableLambda composableLambda1;
+    public static final compose.ComposableLambda composableLambda2;
+    public static final compose.ComposableLambda composableLambda3;
+    public static final compose.ComposableLambda composableLambda4;
+    public static final compose.ComposableLambda composableLambda5;
+    public static final compose.ComposableLambda composableLambda6;
+    public static final compose.ComposableLambda composableLambda7;
 
     static {
-        composableLambda1 = new s0.e_2(-677958740, false, new o_2(1));
-        composableLambda2 = new s0.e_2(798940515, false, new o_2(2));
-        composableLambda3 = new s0.e_2(626242858, false, new o_2(3));
-        composableLambda4 = new s0.e_2(-1230944058, false, new o_2(4));
-        composableLambda5 = new s0.e_2(1831996023, false, new w_2(27, (byte) 0));
-        composableLambda6 = new s0.e_2(-627128426, false, new w_2(28, (byte) 0));
-        composableLambda7 = new s0.e_2(1208714421, false, new w_2(29, (byte) 0));
+        composableLambda1 = new compose.ComposableLambda(-677958740, false, new o_2(1));
+        composableLambda2 = new compose.ComposableLambda(798940515, false, new o_2(2));
+        composableLambda3 = new compose.ComposableLambda(626242858, false, new o_2(3));
+        composableLambda4 = new compose.ComposableLambda(-1230944058, false, new o_2(4));
+        composableLambda5 = new compose.ComposableLambda(1831996023, false, new w_2(27, (byte) 0));
+        composableLambda6 = new compose.ComposableLambda(-627128426, false, new w_2(28, (byte) 0));
+        composableLambda7 = new compose.ComposableLambda(1208714421, false, new w_2(29, (byte) 0));
     }
 
     /**
      * The restart assignment at the end runs whether or not the body ran.
      */
-    public static final void HomeScreen(int $changed, r_2 $composer) {
+    public static final void HomeScreen(int $changed, Composer $composer) {
         $composer.W(-883869184);
         if ($composer.N($changed & 1, $changed != 0)) {
-            // Only when K() yields the l_2.a marker is a new state built and handed to f0;
+            // Only when K() yields the ComposerCompanion.a marker is a new state built and handed to f0;
             // otherwise the earlier one is reused.
             Object remembered = $composer.K();
-            x0_2 empty = l_2.a;
+            Empty empty = ComposerCompanion.a;
             if (remembered == empty) {
                 m_2 newState = new m_2();
                 remembered = newState;
@@ -99,7 +99,7 @@ public abstract class HomeScreenKt {
                 $composer.f0(remembered);
             }
             m_2 imageState = (m_2) remembered;
-            u2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.j(localContext);
             l5.d_2 requestBuilder = new l5.d_2(context);
             requestBuilder.c = "https://images.example";
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             // order.
             $composer.V(-1242991349);
             Trace.beginSection("rememberAsyncImagePainter");
-            u2_2 inspectionMode;
+            CompositionLocal inspectionMode;
             h_2 painter;
             // endSection sits in finally so the trace section closes even when painter setup
             // throws.
@@ -171,7 +171,7 @@ public abstract class HomeScreenKt {
                 painter = (h_2) rememberedPainter;
                 Object rememberedScope = $composer.K();
                 if (rememberedScope == empty) {
-                    rememberedScope = y_2.l($composer);
+                    rememberedScope = RuntimeFunctions.l($composer);
                     $composer.f0(rememberedScope);
                 }
                 // Scope, transform, scale and preview handler are reassigned every pass, so newer
@@ -215,7 +215,7 @@ public abstract class HomeScreenKt {
             w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(outerPadding, 32, outerPadding, outerPadding);
             x.o_2 columnPolicy = n_2.a(54, $composer);
             int hashCode = Long.hashCode($composer.T);
-            p1_2 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             w0.m_2 materialized = u4.w_2.e($composer, columnModifier);
             t1.i.c.getClass();
             z_2 nodeFactory = t1.h_2.b;
@@ -228,22 +228,22 @@ public abstract class HomeScreenKt {
             t1.g_2 setPolicy = t1.h_2.e;
             // Policy, local map, hash and modifier are applied in this order; the row below
             // repeats the same sequence.
-            y_2.w(setPolicy, columnPolicy, $composer);
+            RuntimeFunctions.w(setPolicy, columnPolicy, $composer);
             t1.g_2 setLocalMap = t1.h_2.d;
-            y_2.w(setLocalMap, localMap, $composer);
+            RuntimeFunctions.w(setLocalMap, localMap, $composer);
             t1.g_2 setHash = t1.h_2.f;
             // The compound hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
                 b.p_2.p(hashCode, $composer, hashCode, setHash);
             }
             t1.g_2 setModifier = t1.h_2.c;
-            y_2.w(setModifier, materialized, $composer);
+            RuntimeFunctions.w(setModifier, materialized, $composer);
             long titleSize = a.a_2.M(24);
             float noPadding = 0;
             g2_2.b("Home", androidx.compose.foundation.layout.a_2.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
                     titleSize, 0L, 0L, 0, false, 0, 0, null, $composer, 24630, 262124);
             w0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.c(imageState);
-            u2_2 colorSchemeLocal = g0.z_2.a;
+            CompositionLocal colorSchemeLocal = g0.z_2.a;
             long borderColor = ((g0.y_2) $composer.j(colorSchemeLocal)).G;
             // Border and clip share a corner radius of 5, so the clipped image and its border
             // outline coincide.
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
             w0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(noPadding, rowSpacing, noPadding, rowSpacing);
             i0_2 rowPolicy = h0_2.a(arrangement, w0.b_2.m, $composer, 6);
             int rowHashCode = Long.hashCode($composer.T);
-            p1_2 rowLocalMap = $composer.l();
+            CompositionLocalMap rowLocalMap = $composer.l();
             w0.m_2 rowMaterialized = u4.w_2.e($composer, rowModifier);
             $composer.Y();
             if ($composer.S) {
@@ -279,22 +279,22 @@ public abstract class HomeScreenKt {
             } else {
                 $composer.i0();
             }
-            y_2.w(setPolicy, rowPolicy, $composer);
-            y_2.w(setLocalMap, rowLocalMap, $composer);
+            RuntimeFunctions.w(setPolicy, rowPolicy, $composer);
+            RuntimeFunctions.w(setLocalMap, rowLocalMap, $composer);
             if ($composer.S || !Intrinsics.areEqual($composer.K(), rowHashCode)) {
                 b.p_2.p(rowHashCode, $composer, rowHashCode, setHash);
             }
-            y_2.w(setModifier, rowMaterialized, $composer);
-            u2_2 permissionContextLocal = AndroidCompositionLocals_androidKt.b;
+            RuntimeFunctions.w(setModifier, rowMaterialized, $composer);
+            CompositionLocal permissionContextLocal = AndroidCompositionLocals_androidKt.b;
             Context buttonContext = (Context) $composer.j(permissionContextLocal);
             Object rememberedBanner = $composer.K();
             if (rememberedBanner == empty) {
                 // The banner flag starts false; PermissionButtonAction receives it and
                 // UpdateBanner is composed only while it is true.
-                rememberedBanner = y_2.r(Boolean.FALSE);
+                rememberedBanner = RuntimeFunctions.r(Boolean.FALSE);
                 $composer.f0(rememberedBanner);
             }
-            b1_2 showBanner = (b1_2) rememberedBanner;
+            MutableState showBanner = (MutableState) rememberedBanner;
             // API 30 is Android 11; the flag is captured by the click action.
             boolean isAndroid11OrNewer = Build.VERSION.SDK_INT >= 30;
             $composer.V(923020361);
@@ -366,7 +366,7 @@ public abstract class HomeScreenKt {
                 }
                 Function1<Object, Object> launcherEffect = (Function1<Object, Object>) rememberedEffect;
                 $composer.p(false);
-                y_2.d(permissionState, launcher, launcherEffect, $composer);
+                RuntimeFunctions.d(permissionState, launcher, launcherEffect, $composer);
                 $composer.p(false);
             }
             $composer.p(false);
@@ -406,19 +406,19 @@ public abstract class HomeScreenKt {
         } else {
             $composer.Q();
         }
-        v1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeLambda($changed);
         }
     }
 
-    public static final void UpdateBanner(b1_2 showBanner, r_2 $composer, int $changed) {
+    public static final void UpdateBanner(MutableState showBanner, Composer $composer, int $changed) {
         $composer.W(-2084040606);
         // Same skip, remember and restart pattern as HomeScreen.
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
             j6.f requestContract = new j6.f(10);
             Object rememberedResult = $composer.K();
-            x0_2 empty = l_2.a;
+            Empty empty = ComposerCompanion.a;
             if (rememberedResult == empty) {
                 // These remembered values have no keys, so they are built once and keep the first
                 // showBanner they saw.
@@ -431,13 +431,13 @@ public abstract class HomeScreenKt {
                 rememberedDismiss = new BannerDismissAction(showBanner, 0);
                 $composer.f0(rememberedDismiss);
             }
-            g0.p_2.a((Function0<Object>) rememberedDismiss, s0.j_2.d(619434778, new g0.d_2(6, launcher), $composer), null,
-                    s0.j_2.d(-3846824, new BannerLambda(showBanner), $composer), composableLambda5, composableLambda6,
+            g0.p_2.a((Function0<Object>) rememberedDismiss, compose.ComposableLambdas.d(619434778, new g0.d_2(6, launcher), $composer), null,
+                    compose.ComposableLambdas.d(-3846824, new BannerLambda(showBanner), $composer), composableLambda5, composableLambda6,
                     composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168);
         } else {
             $composer.Q();
         }
-        v1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures showBanner and $changed so a rerun gets the same
             // arguments.

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import k0.b1_2;
+import compose.MutableState;
 
 /**
  * The storage permission button's click. From Android 11 on it opens the update banner; before it,
@@ -12,10 +12,10 @@ import k0.b1_2;
 public final class PermissionButtonAction implements kotlin.jvm.functions.Function0<Object> {
     private final r5.b_2 permissionState;
     private final boolean isAndroid11OrNewer;
-    private final b1_2 showBanner;
+    private final MutableState showBanner;
 
     public PermissionButtonAction(r5.b_2 permissionState, boolean isAndroid11OrNewer, Context context,
-            b1_2 showBanner) {
+            MutableState showBanner) {
         this.permissionState = permissionState;
         this.isAndroid11OrNewer = isAndroid11OrNewer;
         this.showBanner = showBanner;

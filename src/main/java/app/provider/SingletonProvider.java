@@ -5,16 +5,16 @@ import android.os.Looper;
 
 import androidx.compose.foundation.c_2;
 
+import compose.CompositionLocal;
+import compose.DynamicCompositionLocal;
+
 import java.util.LinkedHashMap;
 
-import k0.d0_2;
-import k0.u2_2;
+import snapshot.SnapshotStateObserver;
 
 import t.o_2;
 
 import t0.f;
-
-import u0.u_2;
 
 import v0.e_2;
 import v0.g_2;
@@ -39,32 +39,32 @@ public final class SingletonProvider implements kotlin.jvm.functions.Function0<O
                 // Kind 1 is the one DrawableSizes.drawableKey uses for its main-looper Handler.
                 return new Handler(Looper.getMainLooper());
             case 2: {
-                u_2 instance = new u_2(new h0.a_2(22));
+                SnapshotStateObserver instance = new SnapshotStateObserver(new snapshot.ExecutorLambda(22));
                 instance.c();
                 return instance;
             }
             case 3: {
-                d0_2 local = c_2.a;
+                DynamicCompositionLocal local = c_2.a;
                 return o_2.b;
             }
             case 4:
                 return new t0.c_2(new LinkedHashMap());
             case 5: {
-                u2_2 local15 = f.a;
+                CompositionLocal local15 = f.a;
                 return null;
             }
             case 6: {
-                u2_2 local12 = e_2.a;
+                CompositionLocal local12 = e_2.a;
                 return null;
             }
             case 7: {
-                u2_2 local13 = g_2.a;
+                CompositionLocal local13 = g_2.a;
                 return null;
             }
             case 8:
                 return new x.u_2();
             case 9: {
-                u2_2 local = y4.o_2.a;
+                CompositionLocal local = y4.o_2.a;
                 return y4.a_2.a;
             }
             default:

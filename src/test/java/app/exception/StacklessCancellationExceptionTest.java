@@ -1,5 +1,6 @@
 package app.exception;
 import static org.junit.Assert.*;
+
 import org.junit.Test;
 public class StacklessCancellationExceptionTest {
     @Test
@@ -7,7 +8,7 @@ public class StacklessCancellationExceptionTest {
         for (int kind = 0; kind < 2; kind++) {
             StacklessCancellationException e = new StacklessCancellationException("gone", kind) { };
             assertSame(e, e.fillInStackTrace());
-            assertArrayEquals(kind == 0 ? EmptyStackTrace.emptyStackTrace : s0.j_2.a, e.getStackTrace());
+            assertArrayEquals(kind == 0 ? EmptyStackTrace.emptyStackTrace : compose.ComposableLambdas.a, e.getStackTrace());
         }
     }
 }

@@ -16,8 +16,8 @@ class PredictiveBackTest {
     private class Gesture(size: Int, flow: t7.e_2) {
         val nav = j4.EntryNavigator()
         val stack = List(size) { i4.d_2(j4.HostDestination()) }
-        val progress = k0.f1_2(1f)
-        val active = k0.y_2.r(false)
+        val progress = compose.MutableFloatState(1f)
+        val active = compose.RuntimeFunctions.r(false)
 
         init {
             nav.b.value = stack
@@ -57,7 +57,7 @@ class PredictiveBackTest {
                 collector.emit(b.c_2(0.5f))
             }
         }
-        runBlocking { RecomposeLoop(nav, nav.b, k0.f1_2(1f), k0.y_2.r(false)).invoke(grow) }
+        runBlocking { RecomposeLoop(nav, nav.b, compose.MutableFloatState(1f), compose.RuntimeFunctions.r(false)).invoke(grow) }
         assertEquals(stack.take(1), nav.b.value)
     }
 
@@ -65,7 +65,7 @@ class PredictiveBackTest {
     fun seekMovesTowardsTheEntryBelowTheTop() {
         val stack = List(3) { i4.d_2(j4.HostDestination()) }
         val state = r.j0_2(stack[2])
-        runBlocking { v6.c_2.run(j4.ScopeBlock(state, k0.y_2.r(stack), k0.f1_2(0.4f), null, 0), null) }
+        runBlocking { v6.c_2.run(j4.ScopeBlock(state, compose.RuntimeFunctions.r(stack), compose.MutableFloatState(0.4f), null, 0), null) }
         assertEquals(stack[1], state.b.value)
         assertEquals(0.4f, state.h.g(), 0f)
     }

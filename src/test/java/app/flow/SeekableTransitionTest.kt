@@ -34,7 +34,7 @@ class SeekableTransitionTest {
     fun newTargetWaitsForAFrameAndTheSnap() {
         val state = r.j0_2("A")
         val transition = r.c1_2(state)
-        val clock = object : k0.y0_2 {
+        val clock = object : compose.MonotonicFrameClock {
             override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
         runBlocking(clock) {
@@ -63,11 +63,11 @@ class SeekableTransitionTest {
 
     @Test
     fun exitFinishedReachesTheProducerAfterSeekAnimateAndApply() {
-        val producer = k0.r1_2(null)
-        val same = k0.y_2.r({ a: Any?, b: Any? -> a == b })
+        val producer = compose.ProduceStateScope(null)
+        val same = compose.RuntimeFunctions.r({ a: Any?, b: Any? -> a == b })
         val state = r.j0_2("Visible")
         val transition = r.c1_2(state)
-        val clock = object : k0.y0_2 {
+        val clock = object : compose.MonotonicFrameClock {
             override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
         runBlocking(clock) {
@@ -80,7 +80,7 @@ class SeekableTransitionTest {
             snap(state)
             animation.join()
             assertEquals(false, producer.value)
-            u0.n_2.a()
+            snapshot.GlobalSnapshot.a()
             yield()
             job.cancel()
         }

@@ -3,28 +3,43 @@ package app.image;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
+
 import animation.Animator;
 import animation.TimedAnimation;
-import kotlin.Pair;
+
 import draw.DrawNode;
+
 import geometry.PackedSize;
+
 import graphics.GraphicsHandleImpl;
+
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
 import painter.ImagePainter;
+
 import resources.ClasspathFileSystem;
+
 import saveable.SaveableHolder;
 import saveable.SavedStateHolder;
+
 import scroll.ScrollNode;
+
 import settings.Choice;
+
 import stream.ZipFileStore;
+
 import textnode.CachedNode;
+
 import work.WorkTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +99,7 @@ public class DecodeTaskKindsTest {
         assertEquals(0, ran[0]);
         queued.get(0).run();
         assertEquals(1, ran[0]);
-        Animator animator = new Animator(new TimedAnimation(k0.y_2.r(400L)));
+        Animator animator = new Animator(new TimedAnimation(compose.RuntimeFunctions.r(400L)));
         new DecodeTask(18, animator).invoke();
         assertEquals(400L, animator.playTimeNanos);
         Animator still = new Animator(null);
@@ -107,7 +122,7 @@ public class DecodeTaskKindsTest {
     }
 
     private static ImagePainter painter(long packed) {
-        return new ImagePainter(k0.y_2.r(new PackedSize(packed)));
+        return new ImagePainter(compose.RuntimeFunctions.r(new PackedSize(packed)));
     }
 
     private static long size(float width, float height) {

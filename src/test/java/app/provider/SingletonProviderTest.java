@@ -1,5 +1,6 @@
 package app.provider;
 import static org.junit.Assert.*;
+
 import android.os.Handler;
 import android.os.Looper;
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class SingletonProviderTest {
         assertEquals("CompositionLocal LocalSavedStateRegistryOwner not present",
                 assertThrows(IllegalStateException.class, () -> get(0)).getMessage());
         assertSame(Looper.getMainLooper(), ((Handler) get(1)).getLooper());
-        assertTrue(get(2) instanceof u0.u_2 && get(8) instanceof x.u_2 && ((t0.c_2) get(4)).a.isEmpty());
+        assertTrue(get(2) instanceof snapshot.SnapshotStateObserver && get(8) instanceof x.u_2 && ((t0.c_2) get(4)).a.isEmpty());
         assertSame(t.o_2.b, get(3));
         assertArrayEquals(new Object[] {null, null, null, y4.a_2.a, y4.k_2.a}, new Object[] {get(5), get(6), get(7), get(9), get(10)});
     }

@@ -10,8 +10,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new k0.r_2(this, (composer, changed) -> {
-            HomeScreenKt.HomeScreen(0, (k0.r_2) composer);
+        new compose.Composer(this, (composer, changed) -> {
+            HomeScreenKt.HomeScreen(0, (compose.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's composer: runs the content, keeps slots per group path, builds Android views.
-package k0;
+package compose;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
-public final class r_2 implements Runnable {
+public final class Composer implements Runnable {
     public static Runnable now;
     public boolean S;
     public long T;
-    final p1_2 locals = new p1_2();
+    final CompositionLocalMap locals = new CompositionLocalMap();
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     final HashSet<String> seen = new HashSet<>();
     final ArrayList<E> fresh = new ArrayList<>();
     final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     final ViewGroup root;
-    v1 top;
+    RecomposeScope top;
     G g;
     // An open group: key path, slots, read position, the node its views go into.
     static final class G {
@@ -43,7 +43,7 @@ public final class r_2 implements Runnable {
             }
         }
     }
-    public r_2(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public Composer(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         activity.setContentView(root = new FrameLayout(activity));
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
@@ -102,8 +102,8 @@ public final class r_2 implements Runnable {
         }
         enter(g.up);
     }
-    public v1 r() {
-        v1 scope = new v1();
+    public RecomposeScope r() {
+        RecomposeScope scope = new RecomposeScope();
         if (g.up.up == null) {
             top = scope;
         }
@@ -111,14 +111,14 @@ public final class r_2 implements Runnable {
         return scope;
     }
     public void Q() { slots.keySet().stream().filter(k -> k.startsWith(g.path + "/")).forEach(seen::add); }
-    public p1_2 l() { return locals; }
-    public Object j(u2_2 local) { return locals.containsKey(local) ? locals.get(local) : local.b.invoke(); }
+    public CompositionLocalMap l() { return locals; }
+    public Object j(CompositionLocal local) { return locals.containsKey(local) ? locals.get(local) : local.b.invoke(); }
     public Object K() {
         if (g.ins) {
-            return l_2.a;
+            return ComposerCompanion.a;
         }
         if (g.next == g.slots.size()) {
-            g.slots.add(l_2.a);
+            g.slots.add(ComposerCompanion.a);
         }
         return g.slots.get(g.next++);
     }
@@ -166,7 +166,7 @@ public final class r_2 implements Runnable {
     // Adds to the node a view kept in a slot, made once by make(context).
     public <V extends View> V view(kotlin.jvm.functions.Function1<Object, Object> make) {
         Object view = K();
-        if (view == l_2.a) {
+        if (view == ComposerCompanion.a) {
             f0(view = make.invoke(root.getContext()));
         }
         add((View) view);

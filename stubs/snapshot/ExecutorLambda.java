@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda; kind 22 is the state observer's executor: it runs the task it is given.
-package h0;
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public a_2(int kind) {
+package snapshot;
+public final class ExecutorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ExecutorLambda(int kind) {
     }
     @Override
     public Object invoke(Object task) {

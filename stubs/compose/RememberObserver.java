@@ -1,6 +1,6 @@
 // Stand-in for Compose's RememberObserver: remembered a, abandoned f, forgotten h.
-package k0;
-public interface b2_2 {
+package compose;
+public interface RememberObserver {
     void a();
     void f();
     void h();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's recompose scope: d runs its group again.
-package k0;
-public final class v1 {
+package compose;
+public final class RecomposeScope {
     public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 }

@@ -1,12 +1,11 @@
 // Stand-in for Compose's Recomposer: lock b, state flow t, close cause d, info w in the shared set x of running recomposers.
-package k0;
+package compose;
 import collections.keyset.MapKeySet;
-import compose.SchedulerState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
-public class a2_2 extends compose.RecomposeScheduler {
+public class Recomposer extends compose.RecomposeScheduler {
     public static final Running x = new Running();
     public final Object b = stateLock;
     public final MutableStateFlow<SchedulerState> t = stateFlow;

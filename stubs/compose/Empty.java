@@ -1,12 +1,12 @@
 // Stand-in for a merged Compose runtime class: the composer's Empty marker type, and b(info) removing a recomposer's info from the running set.
-package k0;
+package compose;
 import collections.keyset.MapKeySet;
-public final class x0_2 {
+public final class Empty {
     public static void b(Object info) {
         Object current;
         MapKeySet updated;
         do {
-            current = a2_2.x.getValue();
+            current = Recomposer.x.getValue();
             MapKeySet set = (MapKeySet) current;
             q0.a_2 links = set.backingMap.get(info);
             if (links == null) return;
@@ -18,6 +18,6 @@ public final class x0_2 {
             if (links.b != end) map = map.a(links.b, new q0.a_2(links.a, map.get(links.b).b));
             else last = links.a;
             updated = new MapKeySet(first, last, map);
-        } while (!a2_2.x.j(current, updated));
+        } while (!Recomposer.x.j(current, updated));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ProduceStateScope: the value a producer writes (Kotlin `.value`).
-package k0;
-public class r1_2 {
+package compose;
+public class ProduceStateScope {
     private Object value;
-    public r1_2(Object initial) {
+    public ProduceStateScope(Object initial) {
         value = initial;
     }
     public Object getValue() {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's global snapshot: current snapshot j with its modified set, apply observers h under lock c, and advancing it.
-package u0;
+package snapshot;
 import java.util.ArrayList;
 import java.util.List;
-public final class n_2 {
+public final class GlobalSnapshot {
     public static final Object c = new Object();
     public static final kotlin.jvm.functions.Function1<Object, Object> a = snapshot -> kotlin.Unit.INSTANCE;
     public static List<Object> h = new ArrayList<>();

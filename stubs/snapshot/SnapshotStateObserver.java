@@ -1,12 +1,11 @@
 // Stand-in for Compose's SnapshotStateObserver: c() starts hearing applied changes, b(scope, onChanged, block) observes while block runs.
-package u0;
+package snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import snapshot.ScopeMap;
-public class u_2 extends snapshot.StateObserver {
+public class SnapshotStateObserver extends snapshot.StateObserver {
     private final kotlin.jvm.functions.Function1<Object, Object> executor;
-    public u_2(kotlin.jvm.functions.Function1<Object, Object> executor) {
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1<Object, Object> executor) {
         this.executor = executor;
     }
     public final void c() {
@@ -17,10 +16,10 @@ public class u_2 extends snapshot.StateObserver {
             if (drainChanges()) executor.invoke(new app.image.DecodeTask(22, this));
             return kotlin.Unit.INSTANCE;
         };
-        synchronized (n_2.c) {
-            List<Object> observers = new ArrayList<>(n_2.h);
+        synchronized (GlobalSnapshot.c) {
+            List<Object> observers = new ArrayList<>(GlobalSnapshot.h);
             observers.add(observer);
-            n_2.h = observers;
+            GlobalSnapshot.h = observers;
         }
     }
     public final void b(Object scope, kotlin.jvm.functions.Function1<Object, Object> onChanged, Function0<?> block) {

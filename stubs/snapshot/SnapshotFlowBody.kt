@@ -1,15 +1,15 @@
 // Stand-in for the snapshotFlow body: emits the block's value, then again after each applied snapshot change that alters it.
-package d5
+package snapshot
 
 import kotlinx.coroutines.channels.Channel
 
-class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : (Any?, Any?) -> Any? {
+class SnapshotFlowBody(@JvmField val a: () -> Any?, completion: v6.c_2?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>) }
 
     private suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val applied = Channel<Any?>(Channel.UNLIMITED)
         val observer: (Any?, Any?) -> Any? = { changed, _ -> applied.trySend(changed); Unit }
-        synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h + observer }
+        synchronized(snapshot.GlobalSnapshot.c) { snapshot.GlobalSnapshot.h = snapshot.GlobalSnapshot.h + observer }
         try {
             var last = a()
             collector.emit(last)
@@ -22,7 +22,7 @@ class d_2(@JvmField val a: () -> Any?, completion: v6.c_2?) : (Any?, Any?) -> An
                 }
             }
         } finally {
-            synchronized(u0.n_2.c) { u0.n_2.h = u0.n_2.h - observer }
+            synchronized(snapshot.GlobalSnapshot.c) { snapshot.GlobalSnapshot.h = snapshot.GlobalSnapshot.h - observer }
         }
     }
 }

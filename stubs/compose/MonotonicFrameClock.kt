@@ -1,8 +1,8 @@
 // Stand-in for Compose's MonotonicFrameClock: a coroutine-context element whose q(onFrame) calls onFrame with a frame time in nanos.
-package k0
+package compose
 import kotlin.coroutines.CoroutineContext
-interface y0_2 : CoroutineContext.Element {
+interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun q(onFrame: Any?): Any?
     override val key: CoroutineContext.Key<*> get() = Key
-    companion object Key : CoroutineContext.Key<y0_2>
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State.
-package k0;
-public interface t2_2 {
+package compose;
+public interface State {
     Object getValue();
 }

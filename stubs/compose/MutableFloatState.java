@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableFloatState: g() reads the float, h(v) writes it.
-package k0;
-public class f1_2 {
+package compose;
+public class MutableFloatState {
     private float value;
-    public f1_2(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
     public float g() {

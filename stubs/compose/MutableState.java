@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState.
-package k0;
-public interface b1_2 extends t2_2 {
+package compose;
+public interface MutableState extends State {
     void setValue(Object value);
 }
