@@ -2,7 +2,7 @@
 package common;
 
 public class SharedContract {
-    public static androidx.lifecycle.u0_2 createProvider(androidx.lifecycle.w0_2 owner, androidx.lifecycle.s0_2 factory, int defaults) {
-        return new androidx.lifecycle.u0_2(new viewmodel.ProviderImpl(owner.a(), factory));
+    public static androidx.lifecycle.ViewModelProvider createProvider(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelFactory factory, int defaults) {
+        return new androidx.lifecycle.ViewModelProvider(new viewmodel.ProviderImpl(owner.a(), factory));
     }
 }

@@ -138,7 +138,7 @@ public final class Composer implements Runnable {
         f0(value);
         return true;
     }
-    public void k(t1.z_2 factory) {
+    public void k(node.LayoutNodeFactory factory) {
         Object node = factory.invoke(root.getContext());
         f0(node);
         node(node);

@@ -3,7 +3,7 @@ package compose;
 import kotlin.coroutines.CoroutineContext;
 public final class RuntimeFunctions {
     public static SnapshotMutableState r(Object value) { return new SnapshotMutableState(value); }
-    public static void w(t1.g_2 block, Object value, Composer composer) { block.invoke(composer.g.node, value); }
+    public static void w(node.NodeSetter block, Object value, Composer composer) { block.invoke(composer.g.node, value); }
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         if (composer.K() == ComposerCompanion.a || changed) {

@@ -7,7 +7,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
         compose.Composer c = (compose.Composer) composer;
         if (kind == 27) {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            j7.a_2.a(new app.drawable.DrawablePainter(context.getDrawable(android.R.drawable.ic_dialog_info)), null, null, null, 0f, c, 0);
+            misc.ImageHelpers.a(new app.drawable.DrawablePainter(context.getDrawable(android.R.drawable.ic_dialog_info)), null, null, null, 0f, c, 0);
         } else {
             g0.g2_2.b(kind == 28 ? "Storage access" : "Allow storage access so images can be saved.", null, 0L, 0L, 0L,
                     0L, 0, false, 0, 0, null, c, 0, 0);

@@ -3,13 +3,13 @@ package g0;
 import android.content.Context;
 import android.widget.TextView;
 public final class g2_2 {
-    public static void b(String text, w0.m_2 modifier, long color, long fontSize, long l1, long l2, int i1, boolean z,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, long l1, long l2, int i1, boolean z,
             int i2, int i3, Object style, compose.Composer composer, int changed, int defaults) {
         TextView view = composer.view(context -> new TextView((Context) context));
         view.setText(text);
         if (fontSize >>> 32 != 0) {
             view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        t1.h_2.c.invoke(view, modifier);
+        node.ComposeUiNodeCompanion.c.invoke(view, modifier);
     }
 }

@@ -4,7 +4,7 @@ package navigation;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BackStackEntry implements androidx.lifecycle.w0_2 {
+public class BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private final Map<String, Object> store = new HashMap<>();
     public final navstate.BackStackEntryState impl = new navstate.BackStackEntryState(this);
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class a_2 {
-    public static i1.b_2 b(core.Image image, android.content.Context context, int filterQuality) {
+    public static painter.Painter b(core.Image image, android.content.Context context, int filterQuality) {
         Drawable drawable = image.drawable();
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).setFilterBitmap(filterQuality != 0);

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public class ProviderImpl {
     private final Map<String, Object> store;
-    private final androidx.lifecycle.s0_2 factory;
+    private final androidx.lifecycle.ViewModelFactory factory;
 
-    public ProviderImpl(Map<String, Object> store, androidx.lifecycle.s0_2 factory) {
+    public ProviderImpl(Map<String, Object> store, androidx.lifecycle.ViewModelFactory factory) {
         this.store = store;
         this.factory = factory;
     }

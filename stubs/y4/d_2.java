@@ -2,7 +2,7 @@
 package y4;
 
 public final class d_2 extends g_2 {
-    public d_2(i1.b_2 painter, l5.c_2 result) {
+    public d_2(painter.Painter painter, l5.c_2 result) {
         super(painter, result);
     }
 }

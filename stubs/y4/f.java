@@ -2,7 +2,7 @@
 package y4;
 
 public final class f extends g_2 {
-    public f(i1.b_2 painter, l5.p_2 result) {
+    public f(painter.Painter painter, l5.p_2 result) {
         super(painter, result);
     }
 }

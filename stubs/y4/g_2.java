@@ -2,10 +2,10 @@
 package y4;
 
 public abstract class g_2 {
-    public final i1.b_2 a;
+    public final painter.Painter a;
     public final l5.j_2 b;
 
-    g_2(i1.b_2 a, l5.j_2 b) {
+    g_2(painter.Painter a, l5.j_2 b) {
         this.a = a;
         this.b = b;
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import r.h1_2;
 
-public final class h_2 extends i1.b_2 implements compose.RememberObserver {
+public final class h_2 extends painter.Painter implements compose.RememberObserver {
     public static final h1_2 w = new h1_2(0);
     public kotlinx.coroutines.CoroutineScope o;
     public kotlin.jvm.functions.Function1<Object, Object> p = w;
-    public r1.i q;
+    public layout.ContentScale q;
     public int r;
     public k_2 s;
     public b_2 t;
@@ -72,7 +72,7 @@ public final class h_2 extends i1.b_2 implements compose.RememberObserver {
     }
 
     @Override
-    public void i(t1.i0_2 scope) {
+    public void i(node.NodeDrawScope scope) {
         g_2 state = (g_2) v.getValue();
         if (state != null && state.a != null) {
             state.a.i(scope);

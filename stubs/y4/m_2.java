@@ -3,7 +3,7 @@ package y4;
 
 import java.util.List;
 
-public final class m_2 implements w0.m_2 {
+public final class m_2 implements ui.Modifier {
     public long b;
     public List<Object> c;
 

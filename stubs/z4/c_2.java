@@ -6,7 +6,7 @@ public final class c_2 {
     public static final int b = 0;
 
     public static void b(l5.g_2 request) {
-        if (request.c instanceof i1.b_2) {
+        if (request.c instanceof painter.Painter) {
             throw new IllegalArgumentException("Unsupported type: painter. Use the painter directly.");
         }
     }

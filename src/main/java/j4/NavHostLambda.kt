@@ -40,7 +40,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 // factory only when both are false.
                 if (!(navigator.c.value as Boolean) && !(forcePop.value as Boolean)) {
                     // walks the destination hierarchy without picking anything from it
-                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    val hierarchy = misc.ImageHelpers.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         // Each element is cast to i4.p_2, so a hierarchy element of any other type
                         // throws here.
@@ -48,7 +48,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                     }
                     transition = factory(scope) as h0_2
                 } else {
-                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    val hierarchy = misc.ImageHelpers.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }
@@ -67,13 +67,13 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 val transition: i0_2
                 if (!(navigator.c.value as Boolean) && !(forcePop.value as Boolean)) {
                     // walks the destination hierarchy without picking anything from it
-                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    val hierarchy = misc.ImageHelpers.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }
                     transition = factory(scope) as i0_2
                 } else {
-                    val hierarchy = j7.a_2.F(composeDestination).iterator()
+                    val hierarchy = misc.ImageHelpers.F(composeDestination).iterator()
                     while (hierarchy.hasNext()) {
                         hierarchy.next() as i4.p_2
                     }

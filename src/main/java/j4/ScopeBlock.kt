@@ -7,10 +7,12 @@ import compose.ProduceStateScope
 import compose.ProducerCollector
 import compose.RecomposerBlock
 import compose.State
+import interaction.Clickable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.k0_2
+import platform.GlobalSnapshotManager
 import q7.a1_2
 import q7.n0_2
 import q7.r0_2
@@ -18,7 +20,6 @@ import q7.x0_2
 import r.c1_2
 import r.d1_2
 import r.j0_2
-import u1.h1_2
 
 /**
  * Several coroutine bodies merged into one class; [h] selects the body that runs
@@ -119,8 +120,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return task
             }
             4 -> return ScopeBlock(l as j0_2?, completion, 4)
-            5 -> return ScopeBlock(j as v.g_2?, k as v.i?, l as t.k_2?, completion, 5)
-            6 -> return ScopeBlock(j as v.g_2?, k as v.e_2?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
+            5 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Press?, l as interaction.ClickableNode?, completion, 5)
+            6 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Interaction?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
             7 -> return ScopeBlock(l as s7.c_2?, completion, 7)
             8 -> {
                 val task = ScopeBlock(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as u7.e_2?, completion, 8)
@@ -281,7 +282,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val interaction = k as v.i
+                val interaction = k as interaction.Press
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
@@ -292,25 +293,25 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         // A is assigned only after the emit has returned, on both the resumed path
                         // and the direct path.
                         h8.d_2.N(result)
-                        (l as t.k_2).A = interaction
+                        (l as interaction.ClickableNode).A = interaction
                         return Unit
                     }
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    // Waits t.l_2.a milliseconds before emitting the interaction.
-                    val delayMillis: Long = t.l_2.a
+                    // Waits Clickable.a milliseconds before emitting the interaction.
+                    val delayMillis: Long = Clickable.a
                     i_2 = 1
                     if (q7.u_2.e(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
-                val interactionSource = j as v.g_2
+                val interactionSource = j as interaction.MutableInteractionSource
                 i_2 = 2
                 if (interactionSource.b(interaction, this) === suspended) {
                     return suspended
                 }
-                (l as t.k_2).A = interaction
+                (l as interaction.ClickableNode).A = interaction
                 return Unit
             }
             6 -> {
@@ -323,8 +324,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    val interactionSource = j as v.g_2
-                    val interaction = k as v.e_2
+                    val interactionSource = j as interaction.MutableInteractionSource
+                    val interaction = k as interaction.Interaction
                     i_2 = 1
                     if (interactionSource.b(interaction, this) === suspended) {
                         return suspended
@@ -371,7 +372,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     // one pass per received signal until the channel is closed
                     while (outcome as Boolean) {
                         iterator.c()
-                        val flag: AtomicBoolean = h1_2.b
+                        val flag: AtomicBoolean = GlobalSnapshotManager.b
                         var applyChanges = false
                         // The flag is reset once for every signal that is received.
                         flag.set(false)
@@ -474,7 +475,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         if (deferred.Y(state) < 0) {
                             continue
                         }
-                        val waiter: q7.h_2 = x0_2(u4.z_2.g(this), deferred)
+                        val waiter: q7.h_2 = x0_2(ui.ComposeResources.g(this), deferred)
                         waiter.v()
                         val handle = q7.u_2.l(deferred, true, r0_2(1, waiter))
                         waiter.y(q7.e_2(1, handle))

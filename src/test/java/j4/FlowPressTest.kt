@@ -70,17 +70,17 @@ class FlowPressTest {
 
     @Test
     fun pressAfterDelayThenReleaseDisposesHandle() = runBlocking {
-        val source = v.g_2()
+        val source = interaction.MutableInteractionSource()
         val got = ArrayList<Any?>()
         val watch = launch(start = CoroutineStart.UNDISPATCHED) { source.interactions.collect { got += it } }
-        val press = v.i()
-        val node = t.k_2()
+        val press = interaction.Press()
+        val node = interaction.ClickableNode()
         val start = System.nanoTime()
         run(ScopeBlock(source, press, node, null, 5), null)
-        assertTrue(t.l_2.a > 0 && System.nanoTime() - start >= t.l_2.a * 1_000_000)
+        assertTrue(interaction.Clickable.a > 0 && System.nanoTime() - start >= interaction.Clickable.a * 1_000_000)
         assertSame(press, node.A)
         var disposed = false
-        val release = v.i()
+        val release = interaction.Press()
         run(ScopeBlock(source, release, kotlinx.coroutines.DisposableHandle { disposed = true }, null, 6), null)
         yield()
         assertEquals(listOf(press, release), got)

@@ -67,7 +67,7 @@ class NavTransitionTest {
         entry.impl.attached = true
         val handle = DecodeTask(5, entry).invoke()
         assertSame(handle, DecodeTask(5, entry).invoke())
-        entry.impl.lifecycleRegistry.c = androidx.lifecycle.p_2.DESTROYED
+        entry.impl.lifecycleRegistry.c = androidx.lifecycle.LifecycleState.DESTROYED
         val late = assertThrows(IllegalStateException::class.java) { DecodeTask(5, entry).invoke() }
         assertTrue(late.message!!.contains("is destroyed"))
     }

@@ -4,26 +4,27 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import j1.x_2
-
 import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
 
 import kotlin.jvm.internal.Lambda
 
+import layout.SubcomposeLayoutState
+import layout.SubcomposeNodeState
+
+import node.LayoutNode
+import node.ModifierLocalManager
+import node.NodeCoordinator
+
+import painter.VectorPainter
+
+import platform.IgnoredArgument
+import platform.NullCheckedTarget
+
 import r.c1_2
 
-import r1.u_2
-import r1.w0_2
-
 import s6.s_2
-
-import t1.d1_2
-import t1.g0_2
-
-import u1.o1
-import u1.z_2
 
 public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
     /**
@@ -31,25 +32,25 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
      */
     constructor(delegate: Function0<*>) : this(13, delegate as Lambda<*>)
     /**
-     * The z_2 argument is not stored; only the o1 is kept, as kind 11.
+     * The IgnoredArgument argument is not stored; only the NullCheckedTarget is kept, as kind 11.
      */
-    constructor(source: o1, ignored: z_2) : this(11, source)
+    constructor(source: NullCheckedTarget, ignored: IgnoredArgument) : this(11, source)
     override fun invoke(): Any? {
         return  when (kind) {
             0 -> { (target as DispatchTarget).n0(); Unit }
             1 -> {
-                val f = target as b2.b_2
+                val f = target as node.RectManager
                 f.g = null
                 Trace.beginSection("OnPositionedDispatch")
                 // The finally block keeps endSection paired with beginSection when b throws.
                 try { f.b() } finally { Trace.endSection() }
                 Unit
             }
-            2 -> { ((target as h2.c_2).a.context.getSystemService("input_method") as InputMethodManager) }
+            2 -> { ((target as platform.InputMethodManager).a.context.getSystemService("input_method") as InputMethodManager) }
             // false opens the connection without full-editor mode.
-            3 -> { BaseInputConnection((target as h2.c_2).a, false) }
+            3 -> { BaseInputConnection((target as platform.InputMethodManager).a, false) }
             4 -> {
-                with (target as x_2) {
+                with (target as VectorPainter) {
                     // This increments only when o equals the current value.
                     if (o == l.g()) l.h(l.g() + 1); Unit
                 } 
@@ -60,12 +61,12 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                 } 
             }
             6 -> {
-                with (target as u_2) {
+                with (target as SubcomposeNodeState) {
                     if (!(f.value as Boolean)) { c?.k() }; Unit
                 } 
             }
             7 -> {
-                with ((target as w0_2).a()) {
+                with ((target as SubcomposeLayoutState).a()) {
                     val currentSize = d.m().d.f
                     // Entries are flagged and the node rescheduled only when p differs from the
                     // current size.
@@ -91,7 +92,7 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                                     var slotBits = slot
                                     while (j < bitCount) {
                                         if ((slotBits.and(255L) < 128L)) { 
-                                            (values[(index shl 3) + j] as u_2).d = true 
+                                            (values[(index shl 3) + j] as SubcomposeNodeState).d = true 
                                             }
                                         j += 1
                                         slotBits = slotBits.shr(8)
@@ -104,30 +105,30 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                             }
                         }
                         if (d.j != null) {
-                            if (!d.G.e) g0_2.Q(d, false, 7)
-                        } else { if (!d.o()) g0_2.S(d, false, 7) }
+                            if (!d.G.e) LayoutNode.Q(d, false, 7)
+                        } else { if (!d.o()) LayoutNode.S(d, false, 7) }
                     } 
                     Unit
                 } 
             }
             8 -> {
-                with (target as s1.d_2) {
+                with (target as ModifierLocalManager) {
                     val modifierKeys = c
                     val modifierNodes = b
                     val layoutNodeKeys = e
                     f_2 = false
                     // One set is shared by both passes, so p0 runs once per distinct node even if
                     // both lists reach it.
-                    val visitedNodes = HashSet<t1.c_2>()
+                    val visitedNodes = HashSet<node.BackwardsCompatNode>()
                     val layoutNodes = d
                     val layoutNodeArray = layoutNodes.d
                     val layoutNodeCount = layoutNodes.f
                     var index = 0
                     while (index < layoutNodeCount) {
-                        val layoutNode = layoutNodeArray[index] as g0_2
-                        val layoutNodeKey = layoutNodeKeys.d[index] as s1.g_2
+                        val layoutNode = layoutNodeArray[index] as LayoutNode
+                        val layoutNodeKey = layoutNodeKeys.d[index] as node.ModifierLocal
                         val headNode = layoutNode.F.f_2
-                        if (headNode.q_3) { s1.d_2.b(headNode, layoutNodeKey, visitedNodes) }; ++index
+                        if (headNode.q_3) { ModifierLocalManager.b(headNode, layoutNodeKey, visitedNodes) }; ++index
                     }
                     layoutNodes.g()
                     layoutNodeKeys.g()
@@ -135,9 +136,9 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                     val modifierNodeCount = modifierNodes.f
                     var i = 0
                     while (i < modifierNodeCount) {
-                        val node = modifierNodeArray[i] as t1.c_2
-                        val nodeKey = modifierKeys.d[i] as s1.g_2
-                        if (node.q_3) { s1.d_2.b(node, nodeKey, visitedNodes) }; ++i
+                        val node = modifierNodeArray[i] as node.BackwardsCompatNode
+                        val nodeKey = modifierKeys.d[i] as node.ModifierLocal
+                        if (node.q_3) { ModifierLocalManager.b(node, nodeKey, visitedNodes) }; ++i
                     }
                     modifierNodes.g()
                     modifierKeys.g()
@@ -150,13 +151,13 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                 }
             }
             9 -> {
-                with ((target as g0_2).G) { p.B = true; q?.v = true; Unit }
+                with ((target as LayoutNode).G) { p.B = true; q?.v = true; Unit }
             }
             10 -> {
                 val block = target as (Any?) -> Any?
-                with (d1_2.L) { block(this); s = m.a(o, q, p); Unit } 
+                with (NodeCoordinator.L) { block(this); s = m.a(o, q, p); Unit } 
             }
-            11 -> { (target as o1).javaClass; Unit }
+            11 -> { (target as NullCheckedTarget).javaClass; Unit }
             12 -> { (target as List<*>) }
             else -> {
                 // Only SSLPeerUnverifiedException falls back to s_2.d; any other exception

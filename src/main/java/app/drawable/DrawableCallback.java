@@ -3,9 +3,9 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import c1.e_2;
-
 import compose.SnapshotMutableState;
+
+import geometry.ComposeSize;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // draws again.
         times.setValue(((Number) times.getValue()).intValue() + 1);
         // The intrinsic size is read again because the drawable may now report a different one.
-        painter.size.setValue(new e_2(DrawableSizes.intrinsicSizeOf(painter.drawable)));
+        painter.size.setValue(new ComposeSize(DrawableSizes.intrinsicSizeOf(painter.drawable)));
     }
 
     @Override

@@ -5,24 +5,24 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import c1.e_2;
-
 import compose.RememberObserver;
 import compose.RuntimeFunctions;
 import compose.SnapshotMutableState;
 
-import d1.m_2;
-import d1.q_2;
+import geometry.ComposeSize;
+
+import graphics.ComposeCanvas;
+import graphics.ComposeColorFilter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.l_2;
+import node.NodeDrawScope;
 
-import t1.i0_2;
+import ui.LayoutDirection;
 
-public final class DrawablePainter extends i1.b_2 implements RememberObserver {
+public final class DrawablePainter extends painter.Painter implements RememberObserver {
     public final Drawable drawable;
     public final SnapshotMutableState alpha;
     public final SnapshotMutableState size;
@@ -35,7 +35,7 @@ public final class DrawablePainter extends i1.b_2 implements RememberObserver {
         // Despite its name, alpha is an invalidation counter starting at 0 and bumped by
         // DrawableCallback; opacity goes straight to the drawable in b.
         this.alpha = RuntimeFunctions.r(0);
-        this.size = RuntimeFunctions.r(new e_2(DrawableSizes.intrinsicSizeOf(drawable)));
+        this.size = RuntimeFunctions.r(new ComposeSize(DrawableSizes.intrinsicSizeOf(drawable)));
         this.callback = LazyKt.lazy(new app.image.DecodeTask(15, this));
         // A negative intrinsic dimension means none; such drawables get bounds only when drawn.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -59,19 +59,19 @@ public final class DrawablePainter extends i1.b_2 implements RememberObserver {
     @Override
     public final boolean b(float alpha) {
         // Opacity is scaled by 255 and clamped, so inputs above 1 or below 0 saturate at 255 or 0.
-        this.drawable.setAlpha(a.a_2.t(j7.a_2.c0(alpha * 255), 0, 255));
+        this.drawable.setAlpha(misc.ComposeHelpers.t(misc.ImageHelpers.c0(alpha * 255), 0, 255));
         return true;
     }
 
     @Override
-    public final boolean c(m_2 colorFilter) {
+    public final boolean c(ComposeColorFilter colorFilter) {
         // A null filter clears any colour filter set earlier.
         this.drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
         return true;
     }
 
     @Override
-    public final void d(l_2 layoutDirection) {
+    public final void d(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinal 0 maps to 0 and ordinal 1 to 1, the platform's LTR and RTL values; any other
         // ordinal throws.
@@ -94,7 +94,7 @@ public final class DrawablePainter extends i1.b_2 implements RememberObserver {
 
     @Override
     public final long g() {
-        return ((e_2) this.size.getValue()).a;
+        return ((ComposeSize) this.size.getValue()).a;
     }
 
     @Override
@@ -110,10 +110,10 @@ public final class DrawablePainter extends i1.b_2 implements RememberObserver {
     }
 
     @Override
-    public final void i(i0_2 scope) {
+    public final void i(NodeDrawScope scope) {
         try {
-            f1.c_2 drawScope = scope.d;
-            q_2 canvas = drawScope.e.w();
+            draw.DrawScope drawScope = scope.d;
+            ComposeCanvas canvas = drawScope.e.w();
             // read so that invalidations trigger a redraw
             ((Number) this.alpha.getValue()).intValue();
             try {
@@ -126,11 +126,11 @@ public final class DrawablePainter extends i1.b_2 implements RememberObserver {
                 // the canvas by draw size over intrinsic size; every other case gets bounds equal
                 // to the draw area.
                 if (sdk < 28 || sdk >= 31 || !(drawable instanceof AnimatedImageDrawable)) {
-                    drawable.setBounds(0, 0, j7.a_2.c0(e_2.d(drawScope.c())), j7.a_2.c0(e_2.b(drawScope.c())));
+                    drawable.setBounds(0, 0, misc.ImageHelpers.c0(ComposeSize.d(drawScope.c())), misc.ImageHelpers.c0(ComposeSize.b(drawScope.c())));
                 } else {
-                    canvas.d(e_2.d(drawScope.c()) / e_2.d(g()), e_2.b(drawScope.c()) / e_2.b(g()));
+                    canvas.d(ComposeSize.d(drawScope.c()) / ComposeSize.d(g()), ComposeSize.b(drawScope.c()) / ComposeSize.b(g()));
                 }
-                drawable.draw(d1.c_2.a(canvas));
+                drawable.draw(graphics.AndroidCanvas.a(canvas));
             } catch (Throwable error) {
                 canvas.i();
                 throw error;

@@ -20,12 +20,12 @@ import compose.MutableState;
 import compose.RecomposeScope;
 import compose.RuntimeFunctions;
 
-import d1.k0_2;
-
 import d2.w_2;
 
 import g0.g2_2;
 import g0.o_2;
+
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,20 +38,19 @@ import l5.g_2;
 
 import l6.f;
 
+import layout.Column;
+import layout.ContentScale;
+import layout.ContentScales;
+import layout.Row;
+import layout.RowPolicy;
+
+import node.LayoutNodeFactory;
+
+import platform.LocalInspectionMode;
+
 import r.h1_2;
 
-import r1.i;
-import r1.j_2;
-
-import t1.z_2;
-
 import t7.f0_2;
-
-import u1.k1_2;
-
-import x.h0_2;
-import x.i0_2;
-import x.n_2;
 
 import x4.s_2;
 import x4.t_2;
@@ -107,7 +106,7 @@ public abstract class HomeScreenKt {
             requestBuilder.n = imageState;
             g_2 request = requestBuilder.a();
             h1_2 transform = h_2.w;
-            i contentScale = j_2.a;
+            ContentScale contentScale = ContentScales.a;
             Context loaderContext = (Context) $composer.j(localContext);
             AtomicReference loaderReference = s_2.a;
             Object stored = loaderReference.get();
@@ -180,7 +179,7 @@ public abstract class HomeScreenKt {
                 painter.p = transform;
                 painter.q = contentScale;
                 painter.r = 1;
-                inspectionMode = k1_2.a;
+                inspectionMode = LocalInspectionMode.a;
                 k_2 previewHandler;
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.
@@ -209,70 +208,70 @@ public abstract class HomeScreenKt {
             } finally {
                 Trace.endSection();
             }
-            x.c_2 centerAlignment = x.g_2.a;
+            layout.HorizontalCenter centerAlignment = layout.Alignments.a;
             float outerPadding = 16;
             // Paddings 16, 32, 16, 16 in the order g takes them.
-            w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(outerPadding, 32, outerPadding, outerPadding);
-            x.o_2 columnPolicy = n_2.a(54, $composer);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(outerPadding, 32, outerPadding, outerPadding);
+            layout.ColumnPolicy columnPolicy = Column.a(54, $composer);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            w0.m_2 materialized = u4.w_2.e($composer, columnModifier);
-            t1.i.c.getClass();
-            z_2 nodeFactory = t1.h_2.b;
+            ui.Modifier materialized = ui.ComposedModifier.e($composer, columnModifier);
+            node.ComposeUiNode.c.getClass();
+            LayoutNodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
             $composer.Y();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            t1.g_2 setPolicy = t1.h_2.e;
+            node.NodeSetter setPolicy = node.ComposeUiNodeCompanion.e;
             // Policy, local map, hash and modifier are applied in this order; the row below
             // repeats the same sequence.
             RuntimeFunctions.w(setPolicy, columnPolicy, $composer);
-            t1.g_2 setLocalMap = t1.h_2.d;
+            node.NodeSetter setLocalMap = node.ComposeUiNodeCompanion.d;
             RuntimeFunctions.w(setLocalMap, localMap, $composer);
-            t1.g_2 setHash = t1.h_2.f;
+            node.NodeSetter setHash = node.ComposeUiNodeCompanion.f;
             // The compound hash is written only when inserting or when the stored value differs.
             if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
-                b.p_2.p(hashCode, $composer, hashCode, setHash);
+                node.KeyHashSetter.p(hashCode, $composer, hashCode, setHash);
             }
-            t1.g_2 setModifier = t1.h_2.c;
+            node.NodeSetter setModifier = node.ComposeUiNodeCompanion.c;
             RuntimeFunctions.w(setModifier, materialized, $composer);
-            long titleSize = a.a_2.M(24);
+            long titleSize = misc.ComposeHelpers.M(24);
             float noPadding = 0;
-            g2_2.b("Home", androidx.compose.foundation.layout.a_2.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
+            g2_2.b("Home", androidx.compose.foundation.layout.PaddingKt.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
                     titleSize, 0L, 0L, 0, false, 0, 0, null, $composer, 24630, 262124);
-            w0.m_2 imageModifier = androidx.compose.foundation.layout.a_2.c(imageState);
+            ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.c(imageState);
             CompositionLocal colorSchemeLocal = g0.z_2.a;
             long borderColor = ((g0.y_2) $composer.j(colorSchemeLocal)).G;
             // Border and clip share a corner radius of 5, so the clipped image and its border
             // outline coincide.
             float cornerRadius = 5;
-            a0.d_2 defaultShape = a0.e_2.a;
-            a0.b_2 topStart = new a0.b_2(cornerRadius);
-            a0.b_2 topEnd = new a0.b_2(cornerRadius);
-            a0.b_2 bottomEnd = new a0.b_2(cornerRadius);
-            a0.b_2 bottomStart = new a0.b_2(cornerRadius);
-            a0.d_2 borderShape = new a0.d_2(topStart, topEnd, bottomEnd, bottomStart);
-            k0_2 borderBrush = new k0_2(borderColor);
-            w0.m_2 borderedModifier = imageModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
-            a0.b_2 clipTopStart = new a0.b_2(cornerRadius);
-            a0.b_2 clipTopEnd = new a0.b_2(cornerRadius);
-            a0.b_2 clipBottomEnd = new a0.b_2(cornerRadius);
-            a0.b_2 clipBottomStart = new a0.b_2(cornerRadius);
-            j7.a_2.a(painter,
-                    androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(borderedModifier,
-                    new a0.d_2(clipTopStart, clipTopEnd, clipBottomEnd, clipBottomStart), 518143),
-                    ((g0.y_2) $composer.j(colorSchemeLocal)).F, d1.f0_2.a), null, null, 0.0F, $composer, 48);
+            shape.RoundedCornerShape defaultShape = shape.Shapes.a;
+            shape.DpCornerSize topStart = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize topEnd = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize bottomEnd = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize bottomStart = new shape.DpCornerSize(cornerRadius);
+            shape.RoundedCornerShape borderShape = new shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            ui.Modifier borderedModifier = imageModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            shape.DpCornerSize clipTopStart = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize clipTopEnd = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize clipBottomEnd = new shape.DpCornerSize(cornerRadius);
+            shape.DpCornerSize clipBottomStart = new shape.DpCornerSize(cornerRadius);
+            misc.ImageHelpers.a(painter,
+                    androidx.compose.foundation.BackgroundKt.a(androidx.compose.ui.graphics.ClipKt.c(borderedModifier,
+                    new shape.RoundedCornerShape(clipTopStart, clipTopEnd, clipBottomEnd, clipBottomStart), 518143),
+                    ((g0.y_2) $composer.j(colorSchemeLocal)).F, graphics.RectangleShape.a), null, null, 0.0F, $composer, 48);
             float rowSpacing = 8;
             // Row children are spaced 8 apart, and the row has 8 of padding above and below.
             HomeLambda alignment = new HomeLambda(12, (byte) 0);
-            x.f arrangement = new x.f(rowSpacing, alignment);
-            w0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(noPadding, rowSpacing, noPadding, rowSpacing);
-            i0_2 rowPolicy = h0_2.a(arrangement, w0.b_2.m, $composer, 6);
+            layout.SpacedArrangement arrangement = new layout.SpacedArrangement(rowSpacing, alignment);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(noPadding, rowSpacing, noPadding, rowSpacing);
+            RowPolicy rowPolicy = Row.a(arrangement, ui.Alignment.m, $composer, 6);
             int rowHashCode = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.l();
-            w0.m_2 rowMaterialized = u4.w_2.e($composer, rowModifier);
+            ui.Modifier rowMaterialized = ui.ComposedModifier.e($composer, rowModifier);
             $composer.Y();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -282,7 +281,7 @@ public abstract class HomeScreenKt {
             RuntimeFunctions.w(setPolicy, rowPolicy, $composer);
             RuntimeFunctions.w(setLocalMap, rowLocalMap, $composer);
             if ($composer.S || !Intrinsics.areEqual($composer.K(), rowHashCode)) {
-                b.p_2.p(rowHashCode, $composer, rowHashCode, setHash);
+                node.KeyHashSetter.p(rowHashCode, $composer, rowHashCode, setHash);
             }
             RuntimeFunctions.w(setModifier, rowMaterialized, $composer);
             CompositionLocal permissionContextLocal = AndroidCompositionLocals_androidKt.b;
@@ -342,7 +341,7 @@ public abstract class HomeScreenKt {
                 r5.a_2 activityPermissionState = (r5.a_2) rememberedState;
                 permissionState = activityPermissionState;
                 $composer.p(false);
-                j7.a_2.b(activityPermissionState, null, $composer, 0);
+                misc.ImageHelpers.b(activityPermissionState, null, $composer, 0);
                 j6.f requestContract = new j6.f(10);
                 $composer.V(1134386901);
                 // | rather than || means neither f call is skipped when the first returns true.
@@ -355,7 +354,7 @@ public abstract class HomeScreenKt {
                 }
                 Function1<Object, Object> resultHandler = (Function1<Object, Object>) rememberedResult;
                 $composer.p(false);
-                result.LauncherHolder launcher = a.a_2.Z(requestContract, resultHandler, $composer);
+                result.LauncherHolder launcher = misc.ComposeHelpers.Z(requestContract, resultHandler, $composer);
                 $composer.V(1134391322);
                 // Same pattern: the effect is rebuilt when permissionState or launcher changes.
                 boolean effectChanged = $composer.f(permissionState) | $composer.h(launcher);
@@ -400,7 +399,7 @@ public abstract class HomeScreenKt {
                     805306368);
             // Closes the row; the p(true) below closes the column.
             $composer.p(true);
-            g2_2.b(u4.z_2.k(R.string.home_text, $composer), null, 0L, a.a_2.M(16), 0L, 0L, 0, false, 0, 0, null,
+            g2_2.b(ui.ComposeResources.k(R.string.home_text, $composer), null, 0L, misc.ComposeHelpers.M(16), 0L, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 262126);
             $composer.p(true);
         } else {
@@ -425,7 +424,7 @@ public abstract class HomeScreenKt {
                 rememberedResult = new b5.a_2(12, showBanner);
                 $composer.f0(rememberedResult);
             }
-            result.LauncherHolder launcher = a.a_2.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
+            result.LauncherHolder launcher = misc.ComposeHelpers.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
             Object rememberedDismiss = $composer.K();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BannerDismissAction(showBanner, 0);

@@ -14,16 +14,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.Animator;
 import animation.TimedAnimation;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import app.drawable.DrawableCallback;
+import app.drawable.DrawablePainter;
 
 import builder.LoaderBuilder;
 
@@ -32,8 +32,6 @@ import bundle.Bundles;
 import cache.MemoryCache;
 
 import collection.FlatSet;
-
-import kotlin.collections.CollectionsKt;
 
 import com.omardotdev.lumi.MainActivity;
 
@@ -48,9 +46,6 @@ import core.Image;
 import core.ImageSupport;
 import core.Loader;
 
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.Job;
-
 import draw.DrawNode;
 
 import exif.ExifAttribute;
@@ -59,9 +54,6 @@ import exif.ExifReader;
 import extras.Key;
 
 import filters.PathFilter;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import geometry.PackedSize;
 
@@ -79,17 +71,25 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import launcher.RegisteredLauncher;
 
-
 import memory.CombinedCache;
 import memory.StrongCache;
-
-import kotlin.math.MathKt;
 
 import navigation.BackStackEntry;
 import navigation.NamedEntry;
@@ -98,6 +98,11 @@ import navstate.BackStackEntryState;
 import navstate.SavedStateViewModel;
 
 import node.NodeUpdates;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 import painter.ImagePainter;
 
@@ -120,8 +125,6 @@ import scroll.ScrollNode;
 
 import settings.Choice;
 
-import okio.Okio;
-
 import size.Precision;
 import size.Scale;
 import size.Size;
@@ -129,19 +132,10 @@ import size.Size;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
 
-import okio.BufferedSource;
-import okio.FileSystem;
-import okio.Path;
 import stream.ZipFileStore;
 
 import textnode.CachedNode;
 
-import kotlin.text.StringsKt;
-
-import app.drawable.DrawableCallback;
-import app.drawable.DrawablePainter;
-
-import kotlin.NoWhenBranchMatchedException;
 import util.Utils;
 
 import vectors.ObjectVector;
@@ -462,7 +456,7 @@ public final class DecodeTask implements Function0<Object> {
                     return new DecodeResult(image, isSampled);
                 }
                 case 1:
-                    return l0_2.f((w0_2) this.target);
+                    return SavedStateHandleSupport.f((ViewModelStoreOwner) this.target);
                 case 2: {
                     CachedNode node = (CachedNode) this.target;
                     // The cached value is dropped before invalidating, so the next semantics,
@@ -485,11 +479,11 @@ public final class DecodeTask implements Function0<Object> {
                     if (!state.attached) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (state.lifecycleRegistry.c == androidx.lifecycle.p_2.DESTROYED) {
+                    if (state.lifecycleRegistry.c == androidx.lifecycle.LifecycleState.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    u0_2 provider = SharedContract.createProvider(state.viewModelStoreOwner,
-                            (s0_2) state.defaultFactory.getValue(), 4);
+                    ViewModelProvider provider = SharedContract.createProvider(state.viewModelStoreOwner,
+                            (ViewModelFactory) state.defaultFactory.getValue(), 4);
                     KClass classRef = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                     ProviderImpl impl = provider.a;
                     String name = classRef.getQualifiedName();

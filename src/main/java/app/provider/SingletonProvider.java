@@ -3,18 +3,18 @@ package app.provider;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.IndicationKt;
 
 import compose.CompositionLocal;
 import compose.DynamicCompositionLocal;
 
+import interaction.DefaultIndication;
+
 import java.util.LinkedHashMap;
 
+import saveable.LocalSaveableStateRegistry;
+
 import snapshot.SnapshotStateObserver;
-
-import t.o_2;
-
-import t0.f;
 
 import v0.e_2;
 import v0.g_2;
@@ -44,13 +44,13 @@ public final class SingletonProvider implements kotlin.jvm.functions.Function0<O
                 return instance;
             }
             case 3: {
-                DynamicCompositionLocal local = c_2.a;
-                return o_2.b;
+                DynamicCompositionLocal local = IndicationKt.a;
+                return DefaultIndication.b;
             }
             case 4:
-                return new t0.c_2(new LinkedHashMap());
+                return new saveable.SaveableStateHolderImpl(new LinkedHashMap());
             case 5: {
-                CompositionLocal local15 = f.a;
+                CompositionLocal local15 = LocalSaveableStateRegistry.a;
                 return null;
             }
             case 6: {
@@ -62,7 +62,7 @@ public final class SingletonProvider implements kotlin.jvm.functions.Function0<O
                 return null;
             }
             case 8:
-                return new x.u_2();
+                return new layout.RememberedDefault();
             case 9: {
                 CompositionLocal local = y4.o_2.a;
                 return y4.a_2.a;

@@ -2,40 +2,46 @@ package app.dispatch
 import android.view.View
 import android.view.inputmethod.*
 import javax.net.ssl.SSLPeerUnverifiedException
+import layout.SubcomposeNodeState
+import node.LayoutNode
+import node.NodeCoordinator
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
+import painter.VectorPainter
+import platform.IgnoredArgument
+import platform.NullCheckedTarget
 @RunWith(RobolectricTestRunner::class)
 class MultiActionLambdaTest {
     private fun run(kind: Int, target: Any?) = MultiActionLambda(kind, target).invoke()
     @Test fun simpleKindsHaveTheirEffects() {
         var ran = 0
         run(0, DispatchTarget { ran++ })
-        val rects = b2.b_2().apply { g = 1; callbacks.add(Runnable { ran++ }) }
+        val rects = node.RectManager().apply { g = 1; callbacks.add(Runnable { ran++ }) }
         run(1, rects)
         assertEquals(listOf(2, null), listOf(ran, rects.g))
-        val v = h2.c_2(View(RuntimeEnvironment.getApplication()))
+        val v = platform.InputMethodManager(View(RuntimeEnvironment.getApplication()))
         assertTrue(run(2, v) is InputMethodManager && run(3, v) is BaseInputConnection)
-        val vp = j1.x_2()
+        val vp = VectorPainter()
         repeat(2) { run(4, vp) }
-        var off = 0; val node = r1.u_2 { off++ }
+        var off = 0; val node = SubcomposeNodeState { off++ }
         run(6, node)
         node.f.value = false
         run(6, node)
         assertEquals(listOf(1, 1), listOf(vp.l.g(), off))
-        val ln = t1.g0_2().apply { G.q = t1.g0_2.Pass() }
+        val ln = LayoutNode().apply { G.q = LayoutNode.Pass() }
         run(9, ln)
         assertTrue(ln.G.p.B && ln.G.q.v)
-        run(10, { p: Any? -> (p as t1.d1_2.Scope).o = 5L; Unit })
-        assertEquals(5L, t1.d1_2.L.s)
-        assertEquals(Unit, MultiActionLambda(u1.o1(), u1.z_2()).invoke())
+        run(10, { p: Any? -> (p as NodeCoordinator.Scope).o = 5L; Unit })
+        assertEquals(5L, NodeCoordinator.L.s)
+        assertEquals(Unit, MultiActionLambda(NullCheckedTarget(), IgnoredArgument()).invoke())
     }
     @Test fun kind7FlagsEntriesAndRemeasuresOnlyOnSizeChange() {
-        val root = t1.g0_2().apply { repeat(2) { children.add(1) } }
-        val state = r1.w0_2(root)
+        val root = LayoutNode().apply { repeat(2) { children.add(1) } }
+        val state = layout.SubcomposeLayoutState(root)
         val s = state.a().apply { p = 2 }
-        val es = (1..9).map { r1.u_2 {}.also { e -> s.h.put(e, e) } }
+        val es = (1..9).map { SubcomposeNodeState {}.also { e -> s.h.put(e, e) } }
         run(7, state)
         assertFalse(root.o() || es.any { it.d })
         s.p = 1
@@ -46,10 +52,10 @@ class MultiActionLambdaTest {
         assertTrue(root.G.e)
     }
     @Test fun kind8UpdatesEachConsumerOnce() {
-        val key = s1.g_2(); var ups = 0
-        val consumer = t1.c_2 { ups++ }.apply { q_3 = true; readValues.add(key) }
-        val ln = t1.g0_2().apply { F.f_2.q_3 = true; F.f_2.child = consumer }
-        val m = s1.d_2().apply { b.add(consumer); c.add(key); d.add(ln); e.add(key); f_2 = true }
+        val key = node.ModifierLocal(); var ups = 0
+        val consumer = node.BackwardsCompatNode { ups++ }.apply { q_3 = true; readValues.add(key) }
+        val ln = LayoutNode().apply { F.f_2.q_3 = true; F.f_2.child = consumer }
+        val m = node.ModifierLocalManager().apply { b.add(consumer); c.add(key); d.add(ln); e.add(key); f_2 = true }
         run(8, m)
         assertEquals(listOf(1, false, 0), listOf(ups, m.f_2, m.b.size + m.d.size))
     }

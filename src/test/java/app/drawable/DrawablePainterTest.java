@@ -6,7 +6,9 @@ import android.graphics.*;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
+
 import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +26,10 @@ public class DrawablePainterTest {
         drawable.addFrame(frame, 100);
         drawable.addFrame(new GradientDrawable(), 100);
         DrawablePainter painter = new DrawablePainter(drawable);
-        assertEquals(List.of(40f, 20f), List.of(c1.e_2.d(painter.g()), c1.e_2.b(painter.g())));
+        assertEquals(List.of(40f, 20f), List.of(geometry.ComposeSize.d(painter.g()), geometry.ComposeSize.b(painter.g())));
 
         Bitmap bitmap = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
-        painter.i(new t1.i0_2(new f1.c_2(new d1.c_2(new Canvas(bitmap)), 80, 60)));
+        painter.i(new node.NodeDrawScope(new draw.DrawScope(new graphics.AndroidCanvas(new Canvas(bitmap)), 80, 60)));
         assertEquals(new Rect(0, 0, 80, 60), drawable.getBounds());
         assertEquals(Color.BLACK, bitmap.getPixel(79, 59));
 
@@ -36,13 +38,13 @@ public class DrawablePainterTest {
         painter.b(2f);
         assertEquals(255, drawable.getAlpha());
         ColorFilter filter = new LightingColorFilter(0, 0);
-        painter.c(new d1.m_2(filter));
+        painter.c(new graphics.ComposeColorFilter(filter));
         assertSame(filter, frame.getColorFilter());
         painter.c(null);
         assertNull(frame.getColorFilter());
-        painter.d(o2.l_2.Rtl);
+        painter.d(ui.LayoutDirection.Rtl);
         assertEquals(1, drawable.getLayoutDirection());
-        painter.d(o2.l_2.Ltr);
+        painter.d(ui.LayoutDirection.Ltr);
         assertEquals(0, drawable.getLayoutDirection());
 
         Handler handler = (Handler) ((kotlin.Lazy<?>) DrawableSizes.drawableKey).getValue();
@@ -50,7 +52,7 @@ public class DrawablePainterTest {
         assertTrue(drawable.isRunning() && handler.hasCallbacks(drawable));
         frame.setSize(50, 20);
         assertEquals(1, painter.alpha.getValue());
-        assertEquals(50f, c1.e_2.d(painter.g()), 0f);
+        assertEquals(50f, geometry.ComposeSize.d(painter.g()), 0f);
         painter.h();
         assertFalse(drawable.isRunning() || handler.hasCallbacks(drawable));
     }

@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +17,8 @@ public class SingletonProviderTest {
         assertEquals("CompositionLocal LocalSavedStateRegistryOwner not present",
                 assertThrows(IllegalStateException.class, () -> get(0)).getMessage());
         assertSame(Looper.getMainLooper(), ((Handler) get(1)).getLooper());
-        assertTrue(get(2) instanceof snapshot.SnapshotStateObserver && get(8) instanceof x.u_2 && ((t0.c_2) get(4)).a.isEmpty());
-        assertSame(t.o_2.b, get(3));
+        assertTrue(get(2) instanceof snapshot.SnapshotStateObserver && get(8) instanceof layout.RememberedDefault && ((saveable.SaveableStateHolderImpl) get(4)).a.isEmpty());
+        assertSame(interaction.DefaultIndication.b, get(3));
         assertArrayEquals(new Object[] {null, null, null, y4.a_2.a, y4.k_2.a}, new Object[] {get(5), get(6), get(7), get(9), get(10)});
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction: anything an interaction source emits.
+package interaction;
+
+public interface Interaction {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's horizontal centring.
+package layout;
+public final class HorizontalCenter {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose helpers: stringResource from the composition's context; intercepted gives the continuation.
-package u4;
-public final class z_2 {
-    public static String k(int id, compose.Composer composer) {
-        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
-    }
-    public static v6.c_2 g(v6.c_2 continuation) { return continuation; }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's horizontal centring.
-package x;
-public final class c_2 {
-}

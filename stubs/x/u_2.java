@@ -1,4 +1,0 @@
-// Stand-in for a Compose foundation-layout class made fresh as a remembered default (no state of its own).
-package x;
-public final class u_2 {
-}
