@@ -1,14 +1,14 @@
 // Stand-in for the image loader's async painter: while remembered it loads its input (ScopeBlock kind 10 on scope o) and draws the state's painter.
 package y4;
 
+import animation.PassThroughLambda;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import r.h1_2;
 
 public final class h_2 extends painter.Painter implements compose.RememberObserver {
-    public static final h1_2 w = new h1_2(0);
+    public static final PassThroughLambda w = new PassThroughLambda(0);
     public kotlinx.coroutines.CoroutineScope o;
     public kotlin.jvm.functions.Function1<Object, Object> p = w;
     public layout.ContentScale q;

@@ -1,5 +1,5 @@
 package j4;
 
 // A destination shown by the animated host.
-public class HostDestination extends i4.p_2 {
+public class HostDestination extends navigation.NavDestination {
 }

@@ -1,5 +1,8 @@
 package j4
 
+import animation.SeekableTransitionState
+import animation.Transition
+import animation.Transitions
 import compose.MonotonicFrameClock
 import compose.MutableFloatState
 import compose.MutableState
@@ -17,9 +20,6 @@ import q7.a1_2
 import q7.n0_2
 import q7.r0_2
 import q7.x0_2
-import r.c1_2
-import r.d1_2
-import r.j0_2
 
 /**
  * Several coroutine bodies merged into one class; [h] selects the body that runs
@@ -79,7 +79,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      * Always kind 3; the transition goes in l and the state in k, which is the reverse of the slot
      * order the other constructors use.
      */
-    constructor(transition: c1_2?, state: MutableState?, completion: v6.c_2?) : super(2, completion) {
+    constructor(transition: Transition?, state: MutableState?, completion: v6.c_2?) : super(2, completion) {
         h = 3
         l = transition
         k = state
@@ -103,7 +103,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      */
     override fun j(value: Any?, completion: v6.c_2?): v6.c_2 {
         when (h) {
-            0 -> return ScopeBlock(j as j0_2?, k as MutableState?, l as MutableFloatState?, completion, 0)
+            0 -> return ScopeBlock(j as SeekableTransitionState?, k as MutableState?, l as MutableFloatState?, completion, 0)
             1 -> {
                 val task = ScopeBlock(k as RecomposerBlock?, l as MonotonicFrameClock?, completion, 1)
                 task.j = value
@@ -115,11 +115,11 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return task
             }
             3 -> {
-                val task = ScopeBlock(l as c1_2?, k as MutableState?, completion)
+                val task = ScopeBlock(l as Transition?, k as MutableState?, completion)
                 task.j = value
                 return task
             }
-            4 -> return ScopeBlock(l as j0_2?, completion, 4)
+            4 -> return ScopeBlock(l as SeekableTransitionState?, completion, 4)
             5 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Press?, l as interaction.ClickableNode?, completion, 5)
             6 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Interaction?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
             7 -> return ScopeBlock(l as s7.c_2?, completion, 7)
@@ -154,8 +154,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     // passed on.
                     if ((entries.value as List<*>).size > 1) {
                         // the entry below the top of the stack
-                        val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as i4.d_2
-                        val transitionState = j as j0_2
+                        val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as navigation.NavBackStackEntry
+                        val transitionState = j as SeekableTransitionState
                         val progress = (l as MutableFloatState).g()
                         // The label is set before the call, so a later resume lands in the label-1
                         // branch and simply finishes.
@@ -219,7 +219,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val transition = l as c1_2
+                val transition = l as Transition
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label != 0) {
@@ -242,7 +242,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                var transitionState = l as j0_2
+                var transitionState = l as SeekableTransitionState
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 val lock: y7.c_2
@@ -252,12 +252,12 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     }
                     // On resume the locals are rebuilt from j and k, because they were stored
                     // there before the suspension.
-                    transitionState = j as j0_2
+                    transitionState = j as SeekableTransitionState
                     lock = k as y7.c_2
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
-                    ((d1_2.b as Lazy<*>).value as snapshot.SnapshotStateObserver).b(transitionState, d1_2.a, transitionState.g)
+                    ((Transitions.b as Lazy<*>).value as snapshot.SnapshotStateObserver).b(transitionState, Transitions.a, transitionState.g)
                     lock = transitionState.j
                     k = lock
                     j = transitionState

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner
 class NavTransitionTest {
     @Test
     fun popFactoryIsPickedWhilePoppingOrForced() {
-        val enter = object : q.h0_2() {}
-        val popEnter = object : q.h0_2() {}
-        val exit = object : q.i0_2() {}
-        val popExit = object : q.i0_2() {}
-        val entry = i4.d_2(HostDestination().apply { parent = i4.p_2() })
-        val scope = object : q.p_2 {
+        val enter = object : animation.EnterTransition() {}
+        val popEnter = object : animation.EnterTransition() {}
+        val exit = object : animation.ExitTransition() {}
+        val popExit = object : animation.ExitTransition() {}
+        val entry = navigation.NavBackStackEntry(HostDestination().apply { parent = navigation.NavDestination() })
+        val scope = object : animation.AnimatedContentScope {
             override fun b() = entry
             override fun c() = entry
         }
@@ -39,9 +39,9 @@ class NavTransitionTest {
     @Test
     fun navigatePushesTheEntriesOntoTheNavigatorAndBackPopsTheTop() {
         val invoked = kotlin.jvm.internal.Ref.BooleanRef()
-        val controller = l4.h_2()
+        val controller = navigation.NavController()
         val args = Bundle()
-        val entries = List(2) { i4.d_2(HostDestination()) }
+        val entries = List(2) { navigation.NavBackStackEntry(HostDestination()) }
         for (entry in entries) NavHostLambda(invoked, controller, entry.e, args, 2).invoke(entry)
         assertTrue(invoked.element)
         assertEquals(entries, controller.b)
@@ -49,7 +49,7 @@ class NavTransitionTest {
         val nav = controller.d
         assertEquals(entries, nav.b.value)
         val back = object : t7.e_2 {
-            override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(b.c_2(0.5f))
+            override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(navigation.BackEvent(0.5f))
         }
         runBlocking { app.flow.RecomposeLoop(nav, nav.b, compose.MutableFloatState(1f), compose.RuntimeFunctions.r(false)).invoke(back) }
         assertEquals(entries.take(1), nav.b.value)

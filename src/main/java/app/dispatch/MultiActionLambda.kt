@@ -4,6 +4,8 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import animation.Transition
+
 import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -21,8 +23,6 @@ import painter.VectorPainter
 
 import platform.IgnoredArgument
 import platform.NullCheckedTarget
-
-import r.c1_2
 
 import s6.s_2
 
@@ -56,8 +56,8 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
                 } 
             }
             5 -> {
-                with (target as c1_2) {
-                    a.b() == q.x_2.PostExit && d.value == q.x_2.PostExit
+                with (target as Transition) {
+                    a.b() == animation.EnterExitState.PostExit && d.value == animation.EnterExitState.PostExit
                 } 
             }
             6 -> {

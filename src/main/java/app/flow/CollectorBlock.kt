@@ -1,10 +1,10 @@
 package app.flow
 
+import animation.Transition
+
 import compose.MutableFloatState
 import compose.MutableState
 import compose.ProduceStateScope
-
-import r.c1_2
 
 /**
  * Flow collector whose behaviour is chosen by [kind]:
@@ -25,7 +25,7 @@ class CollectorBlock(
      * Kind 1 keeps the function in [state]; [source] supplies both of its arguments, read when
      * each value arrives.
      */
-    constructor(target: ProduceStateScope?, source: c1_2, state: MutableState?) : this(
+    constructor(target: ProduceStateScope?, source: Transition, state: MutableState?) : this(
         state = state,
         target = target,
         source = source,
@@ -45,7 +45,7 @@ class CollectorBlock(
 
     override suspend fun emit(h: Any?) {
         if (kind == 0) {
-            val c = h as b.c_2
+            val c = h as navigation.BackEvent
             // With one entry or none the event is ignored: the flag stays as it is and no value is
             // stored.
             if (((state as MutableState).value as List<*>).size > 1) {
@@ -56,7 +56,7 @@ class CollectorBlock(
         }
         if (kind == 1) {
             val p = h as Boolean
-            val h1 = source as c1_2
+            val h1 = source as Transition
             (target as ProduceStateScope).value =
                 (if (p) ((state as MutableState).value as (Any?, Any?) -> Any?)(h1.a.b(), h1.d.value) as Boolean else false)
             return

@@ -1,5 +1,10 @@
 package app.flow
 
+import animation.AnimationVector1D
+import animation.SeekAnimation
+import animation.SeekableTransitionState
+import animation.Transition
+
 import compose.Empty
 import compose.MonotonicFrameClock
 import compose.MutableFloatState
@@ -15,9 +20,6 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
-
-import r.c1_2
-import r.j0_2
 
 import snapshot.GlobalSnapshot
 import snapshot.ObserverHandle
@@ -55,7 +57,7 @@ class RecomposeLoop private constructor(
         owner = workInput
     )
 
-    constructor(state: j0_2, target: Any?, transition: c1_2) : this(
+    constructor(state: SeekableTransitionState, target: Any?, transition: Transition) : this(
         mode = 2,
         frame = state,
         receiver = target,
@@ -79,14 +81,14 @@ class RecomposeLoop private constructor(
                 val entries = recomposer as MutableState
                 val progress = owner as MutableFloatState
                 val gestureActive = frame as MutableState
-                var inner: i4.d_2? = null
+                var inner: navigation.NavBackStackEntry? = null
                 // Preparation needs a current entry and one beneath it. Progress restarts at zero,
                 // then the last entry and the one before it go to navigator.g in that order.
                 if ((entries.value as List<*>).size > 1) {
                     progress.h(0.0F)
-                    inner = (entries.value as List<*>).lastOrNull() as i4.d_2?
+                    inner = (entries.value as List<*>).lastOrNull() as navigation.NavBackStackEntry?
                     navigator.g(inner!!)
-                    navigator.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as i4.d_2)
+                    navigator.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as navigation.NavBackStackEntry)
                 }
                 try {
                     val callback = CollectorBlock(entries, gestureActive, progress, 0)
@@ -95,7 +97,7 @@ class RecomposeLoop private constructor(
                     // collected; a list that only grew past one meanwhile pops its current top.
                     if ((entries.value as List<*>).size > 1) {
                         gestureActive.value = false
-                        navigator.e(inner ?: (entries.value as List<*>).last() as i4.d_2, false)
+                        navigator.e(inner ?: (entries.value as List<*>).last() as navigation.NavBackStackEntry, false)
                     }
                 } catch (e: CancellationException) {
                     // a cancelled gesture only resets the flag
@@ -190,14 +192,14 @@ class RecomposeLoop private constructor(
                 return Unit
             }
             2 -> {
-                val targetVector = j0_2.s
-                val transition = owner as c1_2
-                var initialVelocity = j0_2.r_3
+                val targetVector = SeekableTransitionState.s
+                val transition = owner as Transition
+                var initialVelocity = SeekableTransitionState.r_3
                 val targetState = receiver
-                val state = frame as j0_2
+                val state = frame as SeekableTransitionState
                 val current = state.b.value
                 if (targetState != current) {
-                    j0_2.g(state)
+                    SeekableTransitionState.g(state)
                     state.p(0.0F)
                     transition.p(targetState)
                     transition.n(0L)
@@ -218,7 +220,7 @@ class RecomposeLoop private constructor(
                     } else {
                         state.k()
                     }
-                    j0_2.j(state)
+                    SeekableTransitionState.j(state)
                 }
                 val settled = state.c
                 val fraction = state.h
@@ -238,7 +240,7 @@ class RecomposeLoop private constructor(
                                 animation.e,
                                 targetVector,
                                 animation.f ?: initialVelocity
-                            ) as r.j_2
+                            ) as AnimationVector1D
                         } else if (animation != null && animation.a != 0L) {
                             val duration = animation.g
                             // Dividing by 1E9 turns the duration into seconds: 300,000,000 gives
@@ -247,11 +249,11 @@ class RecomposeLoop private constructor(
                             // A zero or negative duration keeps the default velocity rather than
                             // an infinite or negative one.
                             if (!(seconds <= 0.0F)) {
-                                initialVelocity = r.j_2(1.0F / seconds)
+                                initialVelocity = AnimationVector1D(1.0F / seconds)
                             }
                         }
                         if (animation == null) {
-                            animation = r.c0_2()
+                            animation = SeekAnimation()
                         }
                         val start = animation.e
                         animation.b = null
@@ -268,9 +270,9 @@ class RecomposeLoop private constructor(
                         state.n = animation
                     }
                 }
-                j0_2.h(state)
+                SeekableTransitionState.h(state)
                 state.d(targetState)
-                j0_2.i(state)
+                SeekableTransitionState.i(state)
                 state.p(0.0F)
                 return Unit
             }

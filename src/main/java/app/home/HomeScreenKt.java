@@ -9,6 +9,8 @@ import android.os.Trace;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import animation.PassThroughLambda;
+
 import com.omardotdev.lumi.R;
 
 import compose.Composer;
@@ -47,8 +49,6 @@ import layout.RowPolicy;
 import node.LayoutNodeFactory;
 
 import platform.LocalInspectionMode;
-
-import r.h1_2;
 
 import t7.f0_2;
 
@@ -105,7 +105,7 @@ public abstract class HomeScreenKt {
             requestBuilder.i_2 = requestBuilder.j = l5.b_2.DISABLED;
             requestBuilder.n = imageState;
             g_2 request = requestBuilder.a();
-            h1_2 transform = h_2.w;
+            PassThroughLambda transform = h_2.w;
             ContentScale contentScale = ContentScales.a;
             Context loaderContext = (Context) $composer.j(localContext);
             AtomicReference loaderReference = s_2.a;
@@ -300,7 +300,7 @@ public abstract class HomeScreenKt {
             $composer.V(1537041123);
             Object rememberedCallback = $composer.K();
             if (rememberedCallback == empty) {
-                rememberedCallback = new h1_2(11);
+                rememberedCallback = new PassThroughLambda(11);
                 $composer.f0(rememberedCallback);
             }
             Function1<Object, Object> onPermissionResult = (Function1<Object, Object>) rememberedCallback;

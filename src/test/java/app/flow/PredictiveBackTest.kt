@@ -8,14 +8,14 @@ import org.junit.Test
 class PredictiveBackTest {
     private fun events(vararg progress: Float, cancel: Boolean = false) = object : t7.e_2 {
         override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-            for (p in progress) collector.emit(b.c_2(p))
+            for (p in progress) collector.emit(navigation.BackEvent(p))
             if (cancel) throw CancellationException()
         }
     }
 
     private class Gesture(size: Int, flow: t7.e_2) {
         val nav = j4.EntryNavigator()
-        val stack = List(size) { i4.d_2(j4.HostDestination()) }
+        val stack = List(size) { navigation.NavBackStackEntry(j4.HostDestination()) }
         val progress = compose.MutableFloatState(1f)
         val active = compose.RuntimeFunctions.r(false)
 
@@ -49,12 +49,12 @@ class PredictiveBackTest {
     @Test
     fun stackThatGrowsDuringAOneEntryGesturePopsItsTop() {
         val nav = j4.EntryNavigator()
-        val stack = List(2) { i4.d_2(j4.HostDestination()) }
+        val stack = List(2) { navigation.NavBackStackEntry(j4.HostDestination()) }
         nav.b.value = stack.take(1)
         val grow = object : t7.e_2 {
             override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
                 nav.b.value = stack
-                collector.emit(b.c_2(0.5f))
+                collector.emit(navigation.BackEvent(0.5f))
             }
         }
         runBlocking { RecomposeLoop(nav, nav.b, compose.MutableFloatState(1f), compose.RuntimeFunctions.r(false)).invoke(grow) }
@@ -63,8 +63,8 @@ class PredictiveBackTest {
 
     @Test
     fun seekMovesTowardsTheEntryBelowTheTop() {
-        val stack = List(3) { i4.d_2(j4.HostDestination()) }
-        val state = r.j0_2(stack[2])
+        val stack = List(3) { navigation.NavBackStackEntry(j4.HostDestination()) }
+        val state = animation.SeekableTransitionState(stack[2])
         runBlocking { v6.c_2.run(j4.ScopeBlock(state, compose.RuntimeFunctions.r(stack), compose.MutableFloatState(0.4f), null, 0), null) }
         assertEquals(stack[1], state.b.value)
         assertEquals(0.4f, state.h.g(), 0f)

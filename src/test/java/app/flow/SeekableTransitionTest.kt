@@ -9,31 +9,31 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class SeekableTransitionTest {
-    private suspend fun snap(state: r.j0_2) = v6.c_2.run(j4.ScopeBlock(state, null, 4), null)
+    private suspend fun snap(state: animation.SeekableTransitionState) = v6.c_2.run(j4.ScopeBlock(state, null, 4), null)
 
     @Test
     fun animateSeedsTheRemainingShareOfTheDuration() {
-        val state = r.j0_2("A")
+        val state = animation.SeekableTransitionState("A")
         state.b.value = "B"
         state.d = "B"
         state.f = 400L
         state.p(0.25f)
         val seen = mutableListOf<Any?>()
-        val anim = r.c0_2()
-        anim.b = r.c0_2.Spec { time, _, _, velocity -> seen.addAll(listOf(time, velocity)); r.j_2(2f) }
+        val anim = animation.SeekAnimation()
+        anim.b = animation.SeekAnimation.Spec { time, _, _, velocity -> seen.addAll(listOf(time, velocity)); animation.AnimationVector1D(2f) }
         state.n = anim
-        runBlocking { RecomposeLoop(state, "B", r.c1_2(state)).invoke(null) }
+        runBlocking { RecomposeLoop(state, "B", animation.Transition(state)).invoke(null) }
         assertEquals(300L, anim.h)
         assertEquals(2f, anim.f!!.a, 0f)
-        assertEquals(listOf(0L, r.j0_2.r_3), seen)
+        assertEquals(listOf(0L, animation.SeekableTransitionState.r_3), seen)
         assertEquals("B", state.c.value)
         assertNull(state.n)
     }
 
     @Test
     fun newTargetWaitsForAFrameAndTheSnap() {
-        val state = r.j0_2("A")
-        val transition = r.c1_2(state)
+        val state = animation.SeekableTransitionState("A")
+        val transition = animation.Transition(state)
         val clock = object : compose.MonotonicFrameClock {
             override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
@@ -52,10 +52,10 @@ class SeekableTransitionTest {
 
     @Test
     fun snapCompletesAPendingReceiverOnce() {
-        val state = r.j0_2("A")
+        val state = animation.SeekableTransitionState("A")
         state.b.value = "B"
         val got = mutableListOf<Any?>()
-        state.i = r.j0_2.Receiver { got += it }
+        state.i = animation.SeekableTransitionState.Receiver { got += it }
         runBlocking { snap(state); snap(state) }
         assertEquals("B", state.d)
         assertEquals(listOf<Any?>("B"), got)
@@ -65,8 +65,8 @@ class SeekableTransitionTest {
     fun exitFinishedReachesTheProducerAfterSeekAnimateAndApply() {
         val producer = compose.ProduceStateScope(null)
         val same = compose.RuntimeFunctions.r({ a: Any?, b: Any? -> a == b })
-        val state = r.j0_2("Visible")
-        val transition = r.c1_2(state)
+        val state = animation.SeekableTransitionState("Visible")
+        val transition = animation.Transition(state)
         val clock = object : compose.MonotonicFrameClock {
             override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
@@ -74,8 +74,8 @@ class SeekableTransitionTest {
             val job = launch { v6.c_2.run(j4.ScopeBlock(transition, same, null), producer) }
             yield()
             assertEquals(false, producer.value)
-            state.n(0.25f, q.x_2.PostExit, null)
-            val animation = launch { RecomposeLoop(state, q.x_2.PostExit, transition).invoke(null) }
+            state.n(0.25f, animation.EnterExitState.PostExit, null)
+            val animation = launch { RecomposeLoop(state, animation.EnterExitState.PostExit, transition).invoke(null) }
             yield()
             snap(state)
             animation.join()

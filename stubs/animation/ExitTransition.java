@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's ExitTransition: how content goes out.
-package q;
+package animation;
 
-public abstract class i0_2 {
+public abstract class ExitTransition {
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's transition statics: a makes the running animation re-read the total duration, b lazily holds the shared state observer.
-package r;
+package animation;
 
-public final class d1_2 {
+public final class Transitions {
     public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> {
-        c0_2 animation = ((j0_2) state).n;
+        SeekAnimation animation = ((SeekableTransitionState) state).n;
         if (animation != null) {
             animation.g = Long.MIN_VALUE;
         }

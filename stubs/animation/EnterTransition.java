@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterTransition: how content comes in.
-package q;
+package animation;
 
-public abstract class h0_2 {
+public abstract class EnterTransition {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's EnterExitState: after exiting.
-package q;
+package animation;
 
-public enum x_2 {
+public enum EnterExitState {
     PostExit
 }

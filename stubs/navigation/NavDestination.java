@@ -1,6 +1,6 @@
 // Stand-in for the navigation library's NavDestination: a destination that knows its parent.
-package i4;
+package navigation;
 
-public class p_2 {
-    public p_2 parent;
+public class NavDestination {
+    public NavDestination parent;
 }

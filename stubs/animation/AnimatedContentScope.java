@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope: b() is the initial state, c() the target.
-package q;
+package animation;
 
-public interface p_2 {
+public interface AnimatedContentScope {
     Object b();
 
     Object c();

@@ -1,10 +1,10 @@
 // Stand-in for a kind-merged one-argument lambda: the painter's default state transform (returns its input) and kind 11, an empty permission-result callback.
-package r;
+package animation;
 
-public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PassThroughLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public h1_2(int kind) {
+    public PassThroughLambda(int kind) {
         this.kind = kind;
     }
 

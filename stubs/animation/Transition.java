@@ -1,11 +1,11 @@
 // Stand-in for Compose animation's Transition: a is its seekable state, d that state's target, n is told its play time.
-package r;
+package animation;
 
-public class c1_2 {
-    public final j0_2 a;
+public class Transition {
+    public final SeekableTransitionState a;
     public final compose.MutableState d;
 
-    public c1_2(j0_2 a) {
+    public Transition(SeekableTransitionState a) {
         this.a = a;
         d = a.b;
     }

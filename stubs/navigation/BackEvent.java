@@ -1,10 +1,10 @@
 // Stand-in for the activity library's BackEventCompat: one step of a back gesture, c is its progress.
-package b;
+package navigation;
 
-public class c_2 {
+public class BackEvent {
     public final float c;
 
-    public c_2(float c) {
+    public BackEvent(float c) {
         this.c = c;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's SeekableTransitionState: target b, current c, composed target d, duration f, fraction h, pending receiver i, lock j, running animation n.
-package r
+package animation
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class j0_2(initial: Any?) {
+class SeekableTransitionState(initial: Any?) {
     @JvmField val b: compose.MutableState = compose.RuntimeFunctions.r(initial)
     @JvmField val c: compose.MutableState = compose.RuntimeFunctions.r(initial)
     @JvmField var d: Any? = initial
@@ -15,7 +15,7 @@ class j0_2(initial: Any?) {
     @JvmField var i: Receiver? = null
     @JvmField val j = y7.c_2()
     @JvmField var l = Long.MIN_VALUE
-    @JvmField var n: c0_2? = null
+    @JvmField var n: SeekAnimation? = null
     @JvmField val o: (Any?) -> Any? = { p1 -> l = p1 as Long; Unit }
 
     fun b(): Any? = c.value
@@ -25,7 +25,7 @@ class j0_2(initial: Any?) {
 
     // Seeks to the fraction of the way to target; a new target drops the running animation.
     fun n(fraction: Float, target: Any?, k: v6.c_2?): Any? {
-        if (target != b.value) { j0_2.g(this); b.value = target }
+        if (target != b.value) { SeekableTransitionState.g(this); b.value = target }
         p(fraction)
         return Unit
     }
@@ -33,13 +33,13 @@ class j0_2(initial: Any?) {
     fun interface Receiver { fun l(value: Any?) }
 
     companion object {
-        @JvmField val s = j_2(1f)
-        @JvmField val r_3 = j_2(0f)
+        @JvmField val s = AnimationVector1D(1f)
+        @JvmField val r_3 = AnimationVector1D(0f)
 
-        @JvmStatic fun g(state: j0_2) { state.n = null }
+        @JvmStatic fun g(state: SeekableTransitionState) { state.n = null }
 
         // Runs the running animation to its end.
-        @JvmStatic fun h(state: j0_2) {
+        @JvmStatic fun h(state: SeekableTransitionState) {
             val a = state.n ?: return
             a.a = a.h; a.c = true; a.d = 1f
             state.p(1f)
@@ -47,10 +47,10 @@ class j0_2(initial: Any?) {
         }
 
         // Waits until the composition has caught up with the target.
-        @JvmStatic suspend fun i(state: j0_2) {
+        @JvmStatic suspend fun i(state: SeekableTransitionState) {
             if (state.d != state.b.value) suspendCancellableCoroutine<Any?> { k -> state.i = Receiver { k.resume(it) } }
         }
 
-        @JvmStatic suspend fun j(state: j0_2) = i(state)
+        @JvmStatic suspend fun j(state: SeekableTransitionState) = i(state)
     }
 }

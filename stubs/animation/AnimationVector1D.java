@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's AnimationVector1D: one float component, set by e(0, value).
-package r;
+package animation;
 
-public class j_2 {
+public class AnimationVector1D {
     public float a;
 
-    public j_2(float a) {
+    public AnimationVector1D(float a) {
         this.a = a;
     }
 
