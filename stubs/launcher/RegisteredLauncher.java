@@ -4,9 +4,9 @@ package launcher;
 public final class RegisteredLauncher {
     public final registry.ResultRegistry registry;
     public final String key;
-    public final j6.f contract;
+    public final permissions.RequestPermission contract;
 
-    public RegisteredLauncher(registry.ResultRegistry registry, String key, j6.f contract) {
+    public RegisteredLauncher(registry.ResultRegistry registry, String key, permissions.RequestPermission contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

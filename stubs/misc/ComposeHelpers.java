@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     // Registers the launcher once with the activity's registry and keeps it in the composition.
-    public static result.LauncherHolder Z(j6.f contract, kotlin.jvm.functions.Function1<Object, Object> onResult, compose.Composer composer) {
+    public static result.LauncherHolder Z(permissions.RequestPermission contract, kotlin.jvm.functions.Function1<Object, Object> onResult, compose.Composer composer) {
         Object held = composer.K();
         if (held == compose.ComposerCompanion.a) {
             result.LauncherHolder launcher = new result.LauncherHolder();

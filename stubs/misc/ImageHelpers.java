@@ -30,7 +30,7 @@ public final class ImageHelpers {
         node.ComposeUiNodeCompanion.c.invoke(view, modifier);
     }
     // The status is read again each time the screen composes.
-    public static void b(r5.a_2 state, Object event, compose.Composer composer, int changed) { state.refresh(); }
+    public static void b(permissions.MutablePermissionState state, Object event, compose.Composer composer, int changed) { state.refresh(); }
     public static int c0(float value) { return Math.round(value); }
     public static kotlin.sequences.Sequence<navigation.NavDestination> F(navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);

@@ -20,7 +20,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public RegisteredLauncher register(String key, j6.f contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
+    public RegisteredLauncher register(String key, permissions.RequestPermission contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
         RegisteredLauncher launcher = new RegisteredLauncher(this, key, contract);
         keyToRequestCode.put(key, nextCode);
         launchers.put(nextCode++, launcher);

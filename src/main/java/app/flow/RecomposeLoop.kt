@@ -127,7 +127,7 @@ class RecomposeLoop private constructor(
                     upRecomposer.t()
                 }
                 // register the apply observer
-                val applyObserver = g0.d_2(3, upRecomposer)
+                val applyObserver = material.ObserverLambda(3, upRecomposer)
                 // The observer stays added until sumL.a() runs in the finally block.
                 GlobalSnapshot.f(GlobalSnapshot.a)
                 synchronized(GlobalSnapshot.c) {

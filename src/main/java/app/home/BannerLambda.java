@@ -22,7 +22,7 @@ public final class BannerLambda implements kotlin.jvm.functions.Function2<Object
         if (changed != null) {
             HomeScreenKt.UpdateBanner(showBanner, (compose.Composer) composer, changed | 1);
         } else {
-            g0.p_2.c(new BannerDismissAction(showBanner, 0), null, false, null, null, null, null,
+            material.Material.c(new BannerDismissAction(showBanner, 0), null, false, null, null, null, null,
                     HomeScreenKt.composableLambda4, (compose.Composer) composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;

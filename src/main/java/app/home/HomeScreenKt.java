@@ -22,11 +22,6 @@ import compose.MutableState;
 import compose.RecomposeScope;
 import compose.RuntimeFunctions;
 
-import d2.w_2;
-
-import g0.g2_2;
-import g0.o_2;
-
 import graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -45,6 +40,10 @@ import layout.ContentScale;
 import layout.ContentScales;
 import layout.Row;
 import layout.RowPolicy;
+
+import material.DialogLambda;
+import material.LabelLambda;
+import material.Text;
 
 import node.LayoutNodeFactory;
 
@@ -71,13 +70,13 @@ public abstract class HomeScreenKt {
     public static final compose.ComposableLambda composableLambda7;
 
     static {
-        composableLambda1 = new compose.ComposableLambda(-677958740, false, new o_2(1));
-        composableLambda2 = new compose.ComposableLambda(798940515, false, new o_2(2));
-        composableLambda3 = new compose.ComposableLambda(626242858, false, new o_2(3));
-        composableLambda4 = new compose.ComposableLambda(-1230944058, false, new o_2(4));
-        composableLambda5 = new compose.ComposableLambda(1831996023, false, new w_2(27, (byte) 0));
-        composableLambda6 = new compose.ComposableLambda(-627128426, false, new w_2(28, (byte) 0));
-        composableLambda7 = new compose.ComposableLambda(1208714421, false, new w_2(29, (byte) 0));
+        composableLambda1 = new compose.ComposableLambda(-677958740, false, new LabelLambda(1));
+        composableLambda2 = new compose.ComposableLambda(798940515, false, new LabelLambda(2));
+        composableLambda3 = new compose.ComposableLambda(626242858, false, new LabelLambda(3));
+        composableLambda4 = new compose.ComposableLambda(-1230944058, false, new LabelLambda(4));
+        composableLambda5 = new compose.ComposableLambda(1831996023, false, new DialogLambda(27, (byte) 0));
+        composableLambda6 = new compose.ComposableLambda(-627128426, false, new DialogLambda(28, (byte) 0));
+        composableLambda7 = new compose.ComposableLambda(1208714421, false, new DialogLambda(29, (byte) 0));
     }
 
     /**
@@ -239,11 +238,11 @@ public abstract class HomeScreenKt {
             RuntimeFunctions.w(setModifier, materialized, $composer);
             long titleSize = misc.ComposeHelpers.M(24);
             float noPadding = 0;
-            g2_2.b("Home", androidx.compose.foundation.layout.PaddingKt.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
+            Text.b("Home", androidx.compose.foundation.layout.PaddingKt.g(noPadding, outerPadding, noPadding, outerPadding), 0L,
                     titleSize, 0L, 0L, 0, false, 0, 0, null, $composer, 24630, 262124);
             ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.c(imageState);
-            CompositionLocal colorSchemeLocal = g0.z_2.a;
-            long borderColor = ((g0.y_2) $composer.j(colorSchemeLocal)).G;
+            CompositionLocal colorSchemeLocal = material.LocalColorScheme.a;
+            long borderColor = ((material.ColorScheme) $composer.j(colorSchemeLocal)).G;
             // Border and clip share a corner radius of 5, so the clipped image and its border
             // outline coincide.
             float cornerRadius = 5;
@@ -262,7 +261,7 @@ public abstract class HomeScreenKt {
             misc.ImageHelpers.a(painter,
                     androidx.compose.foundation.BackgroundKt.a(androidx.compose.ui.graphics.ClipKt.c(borderedModifier,
                     new shape.RoundedCornerShape(clipTopStart, clipTopEnd, clipBottomEnd, clipBottomStart), 518143),
-                    ((g0.y_2) $composer.j(colorSchemeLocal)).F, graphics.RectangleShape.a), null, null, 0.0F, $composer, 48);
+                    ((material.ColorScheme) $composer.j(colorSchemeLocal)).F, graphics.RectangleShape.a), null, null, 0.0F, $composer, 48);
             float rowSpacing = 8;
             // Row children are spaced 8 apart, and the row has 8 of padding above and below.
             HomeLambda alignment = new HomeLambda(12, (byte) 0);
@@ -306,12 +305,12 @@ public abstract class HomeScreenKt {
             Function1<Object, Object> onPermissionResult = (Function1<Object, Object>) rememberedCallback;
             $composer.p(false);
             $composer.V(-1732095526);
-            r5.b_2 permissionState;
-            // Inspection mode uses the fixed r5.d_2.a status, so previews skip the Activity lookup
+            permissions.PermissionState permissionState;
+            // Inspection mode uses the fixed permissions.PermissionStatus.a status, so previews skip the Activity lookup
             // that would throw.
             if ((Boolean) $composer.j(inspectionMode)) {
-                r5.d_2 previewStatus = r5.d_2.a;
-                permissionState = new o3.i(previewStatus);
+                permissions.PermissionStatus previewStatus = permissions.PermissionStatus.a;
+                permissionState = new permissions.PreviewPermissionState(previewStatus);
             } else {
                 $composer.V(1424240517);
                 Context stateContext = (Context) $composer.j(permissionContextLocal);
@@ -331,25 +330,25 @@ public abstract class HomeScreenKt {
                             Activity activity = (Activity) candidate;
                             // Built once; keeps both the original context and the Activity that
                             // was found.
-                            rememberedState = new r5.a_2(stateContext, activity);
+                            rememberedState = new permissions.MutablePermissionState(stateContext, activity);
                             $composer.f0(rememberedState);
                             break;
                         }
                         candidate = ((ContextWrapper) candidate).getBaseContext();
                     }
                 }
-                r5.a_2 activityPermissionState = (r5.a_2) rememberedState;
+                permissions.MutablePermissionState activityPermissionState = (permissions.MutablePermissionState) rememberedState;
                 permissionState = activityPermissionState;
                 $composer.p(false);
                 misc.ImageHelpers.b(activityPermissionState, null, $composer, 0);
-                j6.f requestContract = new j6.f(10);
+                permissions.RequestPermission requestContract = new permissions.RequestPermission(10);
                 $composer.V(1134386901);
                 // | rather than || means neither f call is skipped when the first returns true.
                 boolean resultChanged = $composer.f(permissionState) | $composer.f(onPermissionResult);
                 Object rememberedResult = $composer.K();
                 // Rebuilt when either input changes, and on first composition.
                 if (resultChanged || rememberedResult == empty) {
-                    rememberedResult = new g0.p1_2(9, permissionState, onPermissionResult);
+                    rememberedResult = new permissions.ResultLambda(9, permissionState, onPermissionResult);
                     $composer.f0(rememberedResult);
                 }
                 Function1<Object, Object> resultHandler = (Function1<Object, Object>) rememberedResult;
@@ -360,7 +359,7 @@ public abstract class HomeScreenKt {
                 boolean effectChanged = $composer.f(permissionState) | $composer.h(launcher);
                 Object rememberedEffect = $composer.K();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new b5.a_2(15, permissionState, launcher);
+                    rememberedEffect = new permissions.PermissionLambda(15, permissionState, launcher);
                     $composer.f0(rememberedEffect);
                 }
                 Function1<Object, Object> launcherEffect = (Function1<Object, Object>) rememberedEffect;
@@ -385,7 +384,7 @@ public abstract class HomeScreenKt {
                 rememberedReload = new app.image.DecodeTask(16, painter);
                 $composer.f0(rememberedReload);
             }
-            g0.p_2.c((Function0<Object>) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,
+            material.Material.c((Function0<Object>) rememberedReload, null, false, null, null, null, null, composableLambda1, $composer,
                     805306368);
             // isAndroid11OrNewer and showBanner are not keys: the first is fixed for the device
             // and the second is a remembered object that stays the same.
@@ -395,11 +394,11 @@ public abstract class HomeScreenKt {
                 rememberedClick = new PermissionButtonAction(permissionState, isAndroid11OrNewer, buttonContext, showBanner);
                 $composer.f0(rememberedClick);
             }
-            g0.p_2.c((Function0<Object>) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
+            material.Material.c((Function0<Object>) rememberedClick, null, false, null, null, null, null, composableLambda2, $composer,
                     805306368);
             // Closes the row; the p(true) below closes the column.
             $composer.p(true);
-            g2_2.b(ui.ComposeResources.k(R.string.home_text, $composer), null, 0L, misc.ComposeHelpers.M(16), 0L, 0L, 0, false, 0, 0, null,
+            Text.b(ui.ComposeResources.k(R.string.home_text, $composer), null, 0L, misc.ComposeHelpers.M(16), 0L, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 262126);
             $composer.p(true);
         } else {
@@ -415,13 +414,13 @@ public abstract class HomeScreenKt {
         $composer.W(-2084040606);
         // Same skip, remember and restart pattern as HomeScreen.
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            j6.f requestContract = new j6.f(10);
+            permissions.RequestPermission requestContract = new permissions.RequestPermission(10);
             Object rememberedResult = $composer.K();
             Empty empty = ComposerCompanion.a;
             if (rememberedResult == empty) {
                 // These remembered values have no keys, so they are built once and keep the first
                 // showBanner they saw.
-                rememberedResult = new b5.a_2(12, showBanner);
+                rememberedResult = new permissions.PermissionLambda(12, showBanner);
                 $composer.f0(rememberedResult);
             }
             result.LauncherHolder launcher = misc.ComposeHelpers.Z(requestContract, (Function1<Object, Object>) rememberedResult, $composer);
@@ -430,7 +429,7 @@ public abstract class HomeScreenKt {
                 rememberedDismiss = new BannerDismissAction(showBanner, 0);
                 $composer.f0(rememberedDismiss);
             }
-            g0.p_2.a((Function0<Object>) rememberedDismiss, compose.ComposableLambdas.d(619434778, new g0.d_2(6, launcher), $composer), null,
+            material.Material.a((Function0<Object>) rememberedDismiss, compose.ComposableLambdas.d(619434778, new material.ObserverLambda(6, launcher), $composer), null,
                     compose.ComposableLambdas.d(-3846824, new BannerLambda(showBanner), $composer), composableLambda5, composableLambda6,
                     composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168);
         } else {

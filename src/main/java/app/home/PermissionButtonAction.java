@@ -10,11 +10,11 @@ import compose.MutableState;
  * but neither branch reads it.
  */
 public final class PermissionButtonAction implements kotlin.jvm.functions.Function0<Object> {
-    private final r5.b_2 permissionState;
+    private final permissions.PermissionState permissionState;
     private final boolean isAndroid11OrNewer;
     private final MutableState showBanner;
 
-    public PermissionButtonAction(r5.b_2 permissionState, boolean isAndroid11OrNewer, Context context,
+    public PermissionButtonAction(permissions.PermissionState permissionState, boolean isAndroid11OrNewer, Context context,
             MutableState showBanner) {
         this.permissionState = permissionState;
         this.isAndroid11OrNewer = isAndroid11OrNewer;

@@ -10,9 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+
 import app.image.DecodeTask;
+
 import com.omardotdev.lumi.MainActivity;
+
 import launcher.RegisteredLauncher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,7 +103,7 @@ public class PermissionBannerTest {
         assertSame(last, shadowOf(activity).getLastRequestedPermission());
 
         result.LauncherHolder unregistered = new result.LauncherHolder();
-        unregistered.launcherRef.launcher = new RegisteredLauncher(activity.registry, "none", new j6.f(10));
+        unregistered.launcherRef.launcher = new RegisteredLauncher(activity.registry, "none", new permissions.RequestPermission(10));
         try {
             new DecodeTask(17, unregistered).invoke();
             fail();

@@ -1,11 +1,11 @@
 // Stand-in for merged composable lambdas: 1-4 are labels (reload, storage permission, banner confirm, dismiss).
-package g0;
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+package material;
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final String[] LABELS = {null, "Reload", "Storage permission", "Allow", "Not now"};
     private final int kind;
-    public o_2(int kind) { this.kind = kind; }
+    public LabelLambda(int kind) { this.kind = kind; }
     public Object invoke(Object composer, Object changed) {
-        g2_2.b(LABELS[kind], null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (compose.Composer) composer, 0, 0);
+        Text.b(LABELS[kind], null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (compose.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material's Button and AlertDialog: Android ones built from their content slots.
-package g0;
+package material;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-public final class p_2 {
+public final class Material {
     public static void c(kotlin.jvm.functions.Function0<Object> onClick, Object o1, boolean z, Object o2, Object o3, Object o4, Object o5,
             compose.ComposableLambda content, compose.Composer composer, int changed) {
         Button button = composer.view(context -> new Button((Context) context));

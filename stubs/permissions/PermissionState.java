@@ -1,6 +1,6 @@
 // Stand-in for the permissions library's permission state: something that can ask for its permission.
-package r5;
+package permissions;
 
-public interface b_2 {
+public interface PermissionState {
     void launchPermissionRequest();
 }

@@ -1,16 +1,16 @@
 // Stand-in for merged one-argument lambdas: 12 hides the banner on a permission result, 15 gives the permission state its launcher until disposed.
-package b5;
+package permissions;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PermissionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public a_2(int kind, Object first) {
+    public PermissionLambda(int kind, Object first) {
         this(kind, first, null);
     }
 
-    public a_2(int kind, Object first, Object second) {
+    public PermissionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
             ((compose.MutableState) first).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
-        r5.a_2 state = (r5.a_2) first;
+        permissions.MutablePermissionState state = (permissions.MutablePermissionState) first;
         state.launcher = (result.LauncherHolder) second;
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             state.launcher = null;

@@ -1,8 +1,8 @@
 // Stand-in for the request-permission activity-result contract (kind 10): a result is granted when any grant result is.
-package j6;
+package permissions;
 
-public final class f extends common.SharedContract {
-    public f(int kind) {
+public final class RequestPermission extends common.SharedContract {
+    public RequestPermission(int kind) {
     }
 
     public Boolean parseResult(int[] grantResults) {

@@ -1,10 +1,10 @@
 // Stand-in for merged lambdas: 3 the recomposer's apply observer (applied changes are pending work; it wakes the
 // awaiter), 6 the banner's confirm button (launches the request).
-package g0;
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+package material;
+public final class ObserverLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object target;
-    public d_2(int kind, Object target) {
+    public ObserverLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 awaiter.resumeWith(kotlin.Unit.INSTANCE);
             }
         } else {
-            p_2.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,
+            Material.c(new app.image.DecodeTask(17, target), null, false, null, null, null, null,
                     app.home.HomeScreenKt.composableLambda3, (compose.Composer) first, 805306368);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for the permissions library's permission status: a is granted, b is denied.
-package r5;
+package permissions;
 
-public enum d_2 {
+public enum PermissionStatus {
     a, b
 }
