@@ -11,6 +11,6 @@ class h_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: v6.c_2?, @Jv
     private suspend fun run(value: Any?): Any? = when (kind) {
         5 -> (a as t7.e_2).a(compose.ProducerCollector(b as compose.ProduceStateScope?, 0))
         12 -> (a as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
-        else -> suspendCoroutineUninterceptedOrReturn<Any?> { (a as x4.q_2).d(b as l5.g_2, v6.c_2.of(it, it.context)) }
+        else -> suspendCoroutineUninterceptedOrReturn<Any?> { (a as core.RealImageLoader).d(b as request.ImageRequest, v6.c_2.of(it, it.context)) }
     }
 }

@@ -129,11 +129,11 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return task
             }
             9 -> {
-                val task = ScopeBlock(k as x4.q_2?, l as l5.g_2?, completion, 9)
+                val task = ScopeBlock(k as core.RealImageLoader?, l as request.ImageRequest?, completion, 9)
                 task.j = value
                 return task
             }
-            else -> return ScopeBlock(k as y4.h_2?, l as y4.b_2?, completion, 10)
+            else -> return ScopeBlock(k as loader.AsyncImageState?, l as loader.PainterInput?, completion, 10)
         }
     }
 
@@ -440,8 +440,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return outcome
             }
             9 -> {
-                val request = l as l5.g_2
-                val loader = k as x4.q_2
+                val request = l as request.ImageRequest
+                val loader = k as core.RealImageLoader
                 val scope = j as kotlinx.coroutines.CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val label = i_2
@@ -493,66 +493,66 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return result
             }
             else -> {
-                val painter = k as y4.h_2
-                val input = l as y4.b_2
+                val painter = k as loader.AsyncImageState
+                val input = l as loader.PainterInput
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
                 var outcome = result
-                val target: y4.h_2
+                val target: loader.AsyncImageState
                 if (label != 0) {
                     if (label == 1) {
                         h8.d_2.N(result)
-                        y4.h_2.k(painter, result as y4.g_2)
+                        loader.AsyncImageState.k(painter, result as loader.PainterState)
                         return Unit
                     }
                     if (label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = j as y4.h_2
+                    target = j as loader.AsyncImageState
                     h8.d_2.N(result)
                 } else {
                     h8.d_2.N(result)
                     // When a transform is present, its result is handed to k directly (label 1);
                     // otherwise the loader result is converted below (label 2).
-                    val transform: y4.k_2? = painter.s
+                    val transform: loader.PreviewHandler? = painter.s
                     if (transform != null) {
-                        val request = y4.h_2.j(painter, input.b, true)
-                        val imageLoader: x4.l_2 = input.a
+                        val request = loader.AsyncImageState.j(painter, input.b, true)
+                        val imageLoader: core.ImageLoader = input.a
                         i_2 = 1
                         outcome = transform.a(imageLoader, request, this)
                         if (outcome === suspended) {
                             return suspended
                         }
-                        y4.h_2.k(painter, outcome as y4.g_2)
+                        loader.AsyncImageState.k(painter, outcome as loader.PainterState)
                         return Unit
                     }
-                    val request = y4.h_2.j(painter, input.b, false)
-                    val imageLoader: x4.l_2 = input.a
+                    val request = loader.AsyncImageState.j(painter, input.b, false)
+                    val imageLoader: core.ImageLoader = input.a
                     // The painter is kept in j because the label-2 resume takes the target from
                     // there.
                     j = painter
                     i_2 = 2
-                    outcome = (imageLoader as x4.q_2).b(request, this)
+                    outcome = (imageLoader as core.RealImageLoader).b(request, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                     target = painter
                 }
-                val imageResult = outcome as l5.j_2
-                val state: y4.g_2
-                if (imageResult is l5.p_2) {
-                    state = y4.f(v0.a_2.b(imageResult.a, imageResult.b_3.a, target.r), imageResult)
+                val imageResult = outcome as request.ImageResult
+                val state: loader.PainterState
+                if (imageResult is request.SuccessResult) {
+                    state = loader.SuccessState(loader.ImagePainters.b(imageResult.a, imageResult.b_3.a, target.r), imageResult)
                 } else {
-                    // Only l5.p_2 and l5.c_2 are handled; any other result type throws NoWhenBranchMatchedException.
-                    if (imageResult !is l5.c_2) {
+                    // Only request.SuccessResult and request.ErrorResult are handled; any other result type throws NoWhenBranchMatchedException.
+                    if (imageResult !is request.ErrorResult) {
                         throw NoWhenBranchMatchedException()
                     }
                     val image: core.Image? = imageResult.a
                     // The error state is still built when the result carries no image, with a null
                     // in its place.
-                    state = y4.d_2(if (image != null) v0.a_2.b(image, imageResult.b.a, target.r) else null, imageResult)
+                    state = loader.ErrorState(if (image != null) loader.ImagePainters.b(image, imageResult.b.a, target.r) else null, imageResult)
                 }
-                y4.h_2.k(painter, state)
+                loader.AsyncImageState.k(painter, state)
                 return Unit
             }
         }

@@ -32,7 +32,7 @@ import snapshot.ObserverHandle
  *   mode 1 — registers the recomposer in [recomposer] as running on the scope passed to
  *            [invoke] and runs [frame] with [owner] until it completes
  *   mode 2 — moves the state in [frame] and the transition in [owner] to [receiver]
- *   mode 3 — builds a d5.j_2 for the request in [receiver] and proceeds with it
+ *   mode 3 — builds a core.InterceptorChain for the request in [receiver] and proceeds with it
  */
 class RecomposeLoop private constructor(
     @JvmField val mode: Int,
@@ -64,7 +64,7 @@ class RecomposeLoop private constructor(
         owner = transition
     )
 
-    constructor(request: l5.g_2, host: x4.q_2, limits: m5.h_2, listener: x4.f, marker: core.Image?) : this(
+    constructor(request: request.ImageRequest, host: core.RealImageLoader, limits: size.PixelSize, listener: core.EventListener, marker: core.Image?) : this(
         mode = 3,
         receiver = request,
         scope = host,
@@ -277,14 +277,14 @@ class RecomposeLoop private constructor(
                 return Unit
             }
             else -> {
-                val request = receiver as l5.g_2
-                return d5.j_2(
+                val request = receiver as request.ImageRequest
+                return core.InterceptorChain(
                     request,
-                    (scope as x4.q_2).c.a,
+                    (scope as core.RealImageLoader).c.a,
                     0,
                     request,
-                    recomposer as m5.h_2,
-                    frame as x4.f,
+                    recomposer as size.PixelSize,
+                    frame as core.EventListener,
                     owner != null
                 ).a()
             }

@@ -22,6 +22,11 @@ import compose.MutableState;
 import compose.RecomposeScope;
 import compose.RuntimeFunctions;
 
+import core.DefaultFactoryHolder;
+import core.DefaultLoaderFactory;
+import core.SingletonFactory;
+import core.SingletonImageLoader;
+
 import graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -31,15 +36,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l5.g_2;
-
-import l6.f;
-
 import layout.Column;
 import layout.ContentScale;
 import layout.ContentScales;
 import layout.Row;
 import layout.RowPolicy;
+
+import loader.AsyncImageState;
+import loader.ConstraintsSizeResolver;
+import loader.LocalPreviewHandler;
+import loader.PreviewHandler;
 
 import material.DialogLambda;
 import material.LabelLambda;
@@ -49,16 +55,9 @@ import node.LayoutNodeFactory;
 
 import platform.LocalInspectionMode;
 
+import request.ImageRequest;
+
 import t7.f0_2;
-
-import x4.s_2;
-import x4.t_2;
-import x4.u_2;
-
-import y4.h_2;
-import y4.k_2;
-import y4.m_2;
-import y4.p_2;
 
 public abstract class HomeScreenKt {
     public static final compose.ComposableLambda composableLambda1;
@@ -90,47 +89,47 @@ public abstract class HomeScreenKt {
             Object remembered = $composer.K();
             Empty empty = ComposerCompanion.a;
             if (remembered == empty) {
-                m_2 newState = new m_2();
+                ConstraintsSizeResolver newState = new ConstraintsSizeResolver();
                 remembered = newState;
-                newState.b = z4.c_2.a;
+                newState.b = loader.ComposeUtils.a;
                 newState.c = new ArrayList<>();
                 $composer.f0(remembered);
             }
-            m_2 imageState = (m_2) remembered;
+            ConstraintsSizeResolver imageState = (ConstraintsSizeResolver) remembered;
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.j(localContext);
-            l5.d_2 requestBuilder = new l5.d_2(context);
+            request.RequestBuilder requestBuilder = new request.RequestBuilder(context);
             requestBuilder.c = "https://images.example";
-            requestBuilder.i_2 = requestBuilder.j = l5.b_2.DISABLED;
+            requestBuilder.i_2 = requestBuilder.j = request.CachePolicy.DISABLED;
             requestBuilder.n = imageState;
-            g_2 request = requestBuilder.a();
-            PassThroughLambda transform = h_2.w;
+            ImageRequest request = requestBuilder.a();
+            PassThroughLambda transform = AsyncImageState.w;
             ContentScale contentScale = ContentScales.a;
             Context loaderContext = (Context) $composer.j(localContext);
-            AtomicReference loaderReference = s_2.a;
+            AtomicReference loaderReference = SingletonImageLoader.a;
             Object stored = loaderReference.get();
-            x4.l_2 imageLoader;
-            if (stored instanceof x4.l_2) {
-                imageLoader = (x4.l_2) stored;
+            core.ImageLoader imageLoader;
+            if (stored instanceof core.ImageLoader) {
+                imageLoader = (core.ImageLoader) stored;
             } else {
                 imageLoader = null;
             }
-            // The loader in s_2.a is shared process-wide; if two threads race, one compareAndSet
+            // The loader in SingletonImageLoader.a is shared process-wide; if two threads race, one compareAndSet
             // wins and the other's loader is dropped.
             if (imageLoader == null) {
-                x4.l_2 newLoader = null;
+                core.ImageLoader newLoader = null;
                 // publish one shared loader, retrying while another thread changes the reference
                 retry: while (true) {
                     Object current = loaderReference.get();
-                    if (current instanceof x4.l_2) {
-                        imageLoader = (x4.l_2) current;
+                    if (current instanceof core.ImageLoader) {
+                        imageLoader = (core.ImageLoader) current;
                     } else {
                         // newLoader survives retries, so this call builds at most one loader
                         // however often it loops.
                         if (newLoader == null) {
                             loaderContext.getApplicationContext();
-                            f defaultFactory = u_2.a;
-                            newLoader = t_2.a(loaderContext);
+                            SingletonFactory defaultFactory = DefaultFactoryHolder.a;
+                            newLoader = DefaultLoaderFactory.a(loaderContext);
                         }
                         imageLoader = newLoader;
                     }
@@ -144,13 +143,13 @@ public abstract class HomeScreenKt {
                     } while (loaderReference.get() == current);
                 }
             }
-            y4.a_2 imageConfig = (y4.a_2) $composer.j(y4.o_2.a);
+            loader.EqualityDelegate imageConfig = (loader.EqualityDelegate) $composer.j(loader.LocalEqualityDelegate.a);
             // Every V(key) is closed by a later p(false); keep the pairs balanced and in this
             // order.
             $composer.V(-1242991349);
             Trace.beginSection("rememberAsyncImagePainter");
             CompositionLocal inspectionMode;
-            h_2 painter;
+            AsyncImageState painter;
             // endSection sits in finally so the trace section closes even when painter setup
             // throws.
             try {
@@ -158,15 +157,15 @@ public abstract class HomeScreenKt {
                 $composer.V(1530922508);
                 $composer.p(false);
                 $composer.p(false);
-                z4.c_2.b(request);
-                y4.b_2 painterInput = new y4.b_2(imageLoader, request, imageConfig);
+                loader.ComposeUtils.b(request);
+                loader.PainterInput painterInput = new loader.PainterInput(imageLoader, request, imageConfig);
                 Object rememberedPainter = $composer.K();
                 // The painter is created once and then updated in place on each pass.
                 if (rememberedPainter == empty) {
-                    rememberedPainter = new h_2(painterInput);
+                    rememberedPainter = new AsyncImageState(painterInput);
                     $composer.f0(rememberedPainter);
                 }
-                painter = (h_2) rememberedPainter;
+                painter = (AsyncImageState) rememberedPainter;
                 Object rememberedScope = $composer.K();
                 if (rememberedScope == empty) {
                     rememberedScope = RuntimeFunctions.l($composer);
@@ -179,12 +178,12 @@ public abstract class HomeScreenKt {
                 painter.q = contentScale;
                 painter.r = 1;
                 inspectionMode = LocalInspectionMode.a;
-                k_2 previewHandler;
+                PreviewHandler previewHandler;
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.
                 if ((Boolean) $composer.j(inspectionMode)) {
                     $composer.V(2019071620);
-                    previewHandler = (k_2) $composer.j(p_2.a);
+                    previewHandler = (PreviewHandler) $composer.j(LocalPreviewHandler.a);
                     $composer.p(false);
                 } else {
                     $composer.V(2019129125);

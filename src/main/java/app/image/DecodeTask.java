@@ -627,7 +627,7 @@ public final class DecodeTask implements Function0<Object> {
                 case 15:
                     return new DrawableCallback((DrawablePainter) this.target);
                 case 16: {
-                    y4.h_2 state = (y4.h_2) this.target;
+                    loader.AsyncImageState state = (loader.AsyncImageState) this.target;
                     // With no current request, any running job is cancelled and cleared; otherwise
                     // the state is relaunched only when remembered.
                     if (state.t == null) {

@@ -12,14 +12,13 @@ import interaction.DefaultIndication;
 
 import java.util.LinkedHashMap;
 
+import loader.NullDefaultLocal;
+import loader.OtherNullDefaultLocal;
+import loader.PreviewHandler;
+
 import saveable.LocalSaveableStateRegistry;
 
 import snapshot.SnapshotStateObserver;
-
-import v0.e_2;
-import v0.g_2;
-
-import y4.k_2;
 
 public final class SingletonProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -54,22 +53,22 @@ public final class SingletonProvider implements kotlin.jvm.functions.Function0<O
                 return null;
             }
             case 6: {
-                CompositionLocal local12 = e_2.a;
+                CompositionLocal local12 = NullDefaultLocal.a;
                 return null;
             }
             case 7: {
-                CompositionLocal local13 = g_2.a;
+                CompositionLocal local13 = OtherNullDefaultLocal.a;
                 return null;
             }
             case 8:
                 return new layout.RememberedDefault();
             case 9: {
-                CompositionLocal local = y4.o_2.a;
-                return y4.a_2.a;
+                CompositionLocal local = loader.LocalEqualityDelegate.a;
+                return loader.EqualityDelegate.a;
             }
             default:
-                // Every kind outside 0 to 9 returns k_2.a.
-                return k_2.a;
+                // Every kind outside 0 to 9 returns PreviewHandler.a.
+                return PreviewHandler.a;
         }
     }
 }

@@ -4,12 +4,23 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+
 import app.image.DecodeTask;
+
 import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import loader.AsyncImageState;
+import loader.ConstraintsSizeResolver;
+import loader.EqualityDelegate;
+import loader.ErrorState;
+import loader.PainterInput;
+import loader.SuccessState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,21 +32,21 @@ import org.robolectric.annotation.GraphicsMode;
 public class ImageLoadTest {
     final List<Object> seen = new CopyOnWriteArrayList<>();
     final Context context = RuntimeEnvironment.getApplication();
-    final x4.q_2 loader = (x4.q_2) x4.t_2.a(context);
+    final core.RealImageLoader loader = (core.RealImageLoader) core.DefaultLoaderFactory.a(context);
 
-    y4.h_2 load(String url) {
+    AsyncImageState load(String url) {
         loader.listener = (request, result) -> seen.add(result);
-        l5.d_2 builder = new l5.d_2(context);
+        request.RequestBuilder builder = new request.RequestBuilder(context);
         builder.c = url;
-        builder.i_2 = builder.j = l5.b_2.DISABLED;
-        builder.n = new y4.m_2();
-        y4.h_2 painter = new y4.h_2(new y4.b_2(loader, builder.a(), y4.a_2.a));
+        builder.i_2 = builder.j = request.CachePolicy.DISABLED;
+        builder.n = new ConstraintsSizeResolver();
+        AsyncImageState painter = new AsyncImageState(new PainterInput(loader, builder.a(), EqualityDelegate.a));
         painter.o = kotlinx.coroutines.Dispatchers::getUnconfined;
         painter.a();
         return painter;
     }
 
-    Object await(y4.h_2 painter, int results) throws InterruptedException {
+    Object await(AsyncImageState painter, int results) throws InterruptedException {
         for (int i = 0; i < 400 && (seen.size() < results || painter.v.getValue() == null); i++) {
             Thread.sleep(25);
         }
@@ -45,7 +56,7 @@ public class ImageLoadTest {
 
     @Test
     public void homeImageEndsInErrorOfflineAndLoopbackPngSucceeds() throws Exception {
-        assertTrue(await(load("https://images.example"), 1) instanceof y4.d_2);
+        assertTrue(await(load("https://images.example"), 1) instanceof ErrorState);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -57,7 +68,7 @@ public class ImageLoadTest {
         server.start();
         try {
             Object state = await(load("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png"), 2);
-            l5.p_2 result = (l5.p_2) ((y4.f) state).b;
+            request.SuccessResult result = (request.SuccessResult) ((SuccessState) state).b;
             assertEquals(40, result.a.drawable().getIntrinsicWidth());
             assertEquals(30, result.a.drawable().getIntrinsicHeight());
             assertEquals(app.image.DataSource.NETWORK, result.c);
@@ -68,10 +79,10 @@ public class ImageLoadTest {
 
     @Test
     public void reloadStartsAnotherAttemptOnlyWhileRemembered() throws Exception {
-        y4.h_2 painter = load("https://images.example");
+        AsyncImageState painter = load("https://images.example");
         await(painter, 1);
         new DecodeTask(16, painter).invoke();
-        assertTrue(await(painter, 2) instanceof y4.d_2);
+        assertTrue(await(painter, 2) instanceof ErrorState);
         painter.h();
         new DecodeTask(16, painter).invoke();
         Thread.sleep(300);

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+
 import memory.CombinedCache;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,7 @@ public class MemoryCacheTest {
         ActivityManager manager = context.getSystemService(ActivityManager.class);
         shadowOf(manager).setMemoryClass(memoryClass);
         shadowOf(manager).setIsLowRamDevice(lowRam);
-        x4.q_2 loader = (x4.q_2) x4.t_2.a(context);
+        core.RealImageLoader loader = (core.RealImageLoader) core.DefaultLoaderFactory.a(context);
         CombinedCache cache = (CombinedCache) new DecodeTask(4, loader).invoke();
         assertSame(cache, new DecodeTask(4, loader).invoke());
         return cache;

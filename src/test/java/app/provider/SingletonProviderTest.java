@@ -19,6 +19,6 @@ public class SingletonProviderTest {
         assertSame(Looper.getMainLooper(), ((Handler) get(1)).getLooper());
         assertTrue(get(2) instanceof snapshot.SnapshotStateObserver && get(8) instanceof layout.RememberedDefault && ((saveable.SaveableStateHolderImpl) get(4)).a.isEmpty());
         assertSame(interaction.DefaultIndication.b, get(3));
-        assertArrayEquals(new Object[] {null, null, null, y4.a_2.a, y4.k_2.a}, new Object[] {get(5), get(6), get(7), get(9), get(10)});
+        assertArrayEquals(new Object[] {null, null, null, loader.EqualityDelegate.a, loader.PreviewHandler.a}, new Object[] {get(5), get(6), get(7), get(9), get(10)});
     }
 }

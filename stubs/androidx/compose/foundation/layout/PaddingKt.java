@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 public final class PaddingKt {
     public static Modifier g(float start, float top, float end, float bottom) { return Modifier.of(start, top, end, bottom); }
-    public static Modifier c(y4.m_2 sizeResolver) { return Modifier.E; }
+    public static Modifier c(loader.ConstraintsSizeResolver sizeResolver) { return Modifier.E; }
 }

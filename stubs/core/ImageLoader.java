@@ -1,0 +1,5 @@
+// Stand-in for the image loader interface.
+package core;
+
+public interface ImageLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CompositionLocal holder of the image loader's compose layer: a is the local, defaulting to null.
+package loader;
+public final class NullDefaultLocal {
+    public static final compose.CompositionLocal a = new compose.CompositionLocal(new app.provider.SingletonProvider(6));
+}
