@@ -13,7 +13,7 @@ class SeekableTransitionState(initial: Any?) {
     @JvmField val g: () -> Any? = { b.value }
     @JvmField val h = compose.MutableFloatState(0f)
     @JvmField var i: Receiver? = null
-    @JvmField val j = y7.c_2()
+    @JvmField val j = sync.Mutex()
     @JvmField var l = Long.MIN_VALUE
     @JvmField var n: SeekAnimation? = null
     @JvmField val o: (Any?) -> Any? = { p1 -> l = p1 as Long; Unit }
@@ -24,7 +24,7 @@ class SeekableTransitionState(initial: Any?) {
     fun k() { l = Long.MIN_VALUE }
 
     // Seeks to the fraction of the way to target; a new target drops the running animation.
-    fun n(fraction: Float, target: Any?, k: v6.c_2?): Any? {
+    fun n(fraction: Float, target: Any?, k: continuation.PassedContinuation?): Any? {
         if (target != b.value) { SeekableTransitionState.g(this); b.value = target }
         p(fraction)
         return Unit

@@ -3,7 +3,7 @@ package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationBase implements v6.c_2 {
+public abstract class ContinuationBase implements continuation.PassedContinuation {
     public final ContinuationBase completion;
 
     public ContinuationBase(ContinuationBase completion) {
@@ -27,7 +27,7 @@ public abstract class ContinuationBase implements v6.c_2 {
                 return;
             }
         } catch (Throwable failure) {
-            out = h8.d_2.a(failure);
+            out = base.Results.a(failure);
         }
         completion.resumeWith(out);
     }

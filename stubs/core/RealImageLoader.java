@@ -19,11 +19,11 @@ public final class RealImageLoader extends core.Loader implements ImageLoader {
         c.a.add((kotlin.jvm.functions.Function1<Object, Object>) chain -> ((core.InterceptorChain) chain).b(this));
     }
 
-    public Object b(request.ImageRequest request, v6.c_2 k) {
-        return q7.u_2.d(new j4.ScopeBlock(this, request, null, 9), k);
+    public Object b(request.ImageRequest request, continuation.PassedContinuation k) {
+        return coroutines.Coroutines.d(new j4.ScopeBlock(this, request, null, 9), k);
     }
 
-    public Object d(request.ImageRequest request, v6.c_2 k) {
+    public Object d(request.ImageRequest request, continuation.PassedContinuation k) {
         return new app.flow.RecomposeLoop(request, this, request.o != null ? request.o : size.PixelSize.ORIGINAL, listener, null)
                 .invoke(null, k);
     }

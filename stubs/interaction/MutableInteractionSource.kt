@@ -8,5 +8,5 @@ class MutableInteractionSource {
     @JvmField
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    fun b(interaction: Interaction, k: v6.c_2): Any? = v6.c_2.go(k) { interactions.emit(interaction) }
+    fun b(interaction: Interaction, k: continuation.PassedContinuation): Any? = continuation.PassedContinuation.go(k) { interactions.emit(interaction) }
 }

@@ -15,7 +15,7 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
     public int r;
     public PreviewHandler s;
     public PainterInput t;
-    public final t7.f0_2 u;
+    public final flow.StateFlowImpl u;
     public boolean l;
     public kotlinx.coroutines.Job job;
     // The current state (loader.SuccessState or loader.ErrorState; null before the first result).
@@ -23,7 +23,7 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
 
     public AsyncImageState(PainterInput input) {
         t = input;
-        u = new t7.f0_2(input);
+        u = new flow.StateFlowImpl(input);
     }
 
     public void l() {
@@ -32,7 +32,7 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
         }
         j4.ScopeBlock task = new j4.ScopeBlock(this, t, null, 10);
         kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, k) -> task.invoke(null, v6.c_2.of(k, k.getContext())));
+                (scope, k) -> task.invoke(null, continuation.PassedContinuation.of(k, k.getContext())));
         job = running;
     }
 

@@ -3,8 +3,8 @@ package snapshot
 
 import kotlinx.coroutines.channels.Channel
 
-class SnapshotFlowBody(@JvmField val a: () -> Any?, completion: v6.c_2?) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = v6.c_2.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+class SnapshotFlowBody(@JvmField val a: () -> Any?, completion: continuation.PassedContinuation?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = continuation.PassedContinuation.go(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>) }
 
     private suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val applied = Channel<Any?>(Channel.UNLIMITED)

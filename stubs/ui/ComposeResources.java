@@ -4,5 +4,5 @@ public final class ComposeResources {
     public static String k(int id, compose.Composer composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
-    public static v6.c_2 g(v6.c_2 continuation) { return continuation; }
+    public static continuation.PassedContinuation g(continuation.PassedContinuation continuation) { return continuation; }
 }

@@ -90,7 +90,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 // element is set before controller.a runs, so it is already true even if that call
                 // throws.
                 invoked.element = true
-                controller.a(destination, arguments, entry, s6.s_2.d)
+                controller.a(destination, arguments, entry, collections.EmptyList.d)
                 return Unit
             }
         }

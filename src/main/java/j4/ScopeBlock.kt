@@ -10,22 +10,23 @@ import compose.ProduceStateScope
 import compose.ProducerCollector
 import compose.RecomposerBlock
 import compose.State
+import coroutines.AwaitContinuation
+import coroutines.Incomplete
+import coroutines.JobSupport
+import coroutines.ResumeAwaitOnCompletion
+import flow.SuspendBlock
 import interaction.Clickable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.k0_2
 import platform.GlobalSnapshotManager
-import q7.a1_2
-import q7.n0_2
-import q7.r0_2
-import q7.x0_2
 
 /**
  * Several coroutine bodies merged into one class; [h] selects the body that runs
  * and [i_2] holds the resume point inside it.
  */
-class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
+class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Resume label: 0 means the body has not started, 1 or 2 name the suspension point to continue
      * from, and any other value makes n throw.
@@ -57,20 +58,20 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
     @JvmField
     val l: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
         h = kind
         j = first
         k = second
         l = third
     }
 
-    constructor(first: Any?, second: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
         h = kind
         k = first
         l = second
     }
 
-    constructor(first: Any?, completion: v6.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
         h = kind
         l = first
     }
@@ -79,7 +80,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      * Always kind 3; the transition goes in l and the state in k, which is the reverse of the slot
      * order the other constructors use.
      */
-    constructor(transition: Transition?, state: MutableState?, completion: v6.c_2?) : super(2, completion) {
+    constructor(transition: Transition?, state: MutableState?, completion: continuation.PassedContinuation?) : super(2, completion) {
         h = 3
         l = transition
         k = state
@@ -92,8 +93,8 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (h) {
             // Kinds 2 and 3 take an ProduceStateScope as their receiver, and every other kind takes a CoroutineScope.
-            2, 3 -> (j(p1 as ProduceStateScope?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
-            else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as v6.c_2?) as ScopeBlock).n(Unit)
+            2, 3 -> (j(p1 as ProduceStateScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
+            else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
         }
     }
 
@@ -101,7 +102,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
      * Only the captured arguments are copied and the label starts at 0; kinds 0, 4, 5, 6, 7 and 10
      * drop value.
      */
-    override fun j(value: Any?, completion: v6.c_2?): v6.c_2 {
+    override fun j(value: Any?, completion: continuation.PassedContinuation?): continuation.PassedContinuation {
         when (h) {
             0 -> return ScopeBlock(j as SeekableTransitionState?, k as MutableState?, l as MutableFloatState?, completion, 0)
             1 -> {
@@ -110,7 +111,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return task
             }
             2 -> {
-                val task = ScopeBlock(k as kotlin.coroutines.CoroutineContext?, l as t7.e_2?, completion, 2)
+                val task = ScopeBlock(k as kotlin.coroutines.CoroutineContext?, l as flow.Flow?, completion, 2)
                 task.j = value
                 return task
             }
@@ -122,9 +123,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
             4 -> return ScopeBlock(l as SeekableTransitionState?, completion, 4)
             5 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Press?, l as interaction.ClickableNode?, completion, 5)
             6 -> return ScopeBlock(j as interaction.MutableInteractionSource?, k as interaction.Interaction?, l as kotlinx.coroutines.DisposableHandle?, completion, 6)
-            7 -> return ScopeBlock(l as s7.c_2?, completion, 7)
+            7 -> return ScopeBlock(l as channels.BufferedChannel?, completion, 7)
             8 -> {
-                val task = ScopeBlock(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as u7.e_2?, completion, 8)
+                val task = ScopeBlock(k as kotlinx.coroutines.flow.FlowCollector<Any?>?, l as flow.ChannelFlow?, completion, 8)
                 task.j = value
                 return task
             }
@@ -147,9 +148,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     // With 0 or 1 entries nothing runs; with 3 entries the entry at index 1 is
                     // passed on.
                     if ((entries.value as List<*>).size > 1) {
@@ -176,10 +177,10 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     outcome = Unit
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val scope = j as kotlinx.coroutines.CoroutineScope?
                     val runner = k as RecomposerBlock
                     val state = l as MonotonicFrameClock
@@ -189,7 +190,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 return outcome
             }
             2 -> {
-                val flow = l as t7.e_2
+                val flow = l as flow.Flow
                 val context = k as kotlin.coroutines.CoroutineContext?
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
@@ -197,9 +198,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val producer = j as ProduceStateScope?
                     if (context == kotlin.coroutines.EmptyCoroutineContext) {
                         // no extra context: collect directly
@@ -209,9 +210,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     } else {
-                        val block = f0.h_2(flow, producer, null, 5)
+                        val block = SuspendBlock(flow, producer, null, 5)
                         i_2 = 2
-                        if (q7.u_2.u(context, block, this) === suspended) {
+                        if (coroutines.Coroutines.u(context, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -226,13 +227,13 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val producer = j as ProduceStateScope?
                     val source = app.dispatch.MultiActionLambda(5, transition)
                     val block = snapshot.SnapshotFlowBody(source, null)
-                    val flow = t7.s_2(block)
+                    val flow = flow.SafeFlow(block)
                     val collector = app.flow.CollectorBlock(producer, transition, k as MutableState?)
                     i_2 = 1
                     if (flow.a(collector, this) === suspended) {
@@ -245,7 +246,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 var transitionState = l as SeekableTransitionState
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = i_2
-                val lock: y7.c_2
+                val lock: sync.Mutex
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -253,10 +254,10 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     // On resume the locals are rebuilt from j and k, because they were stored
                     // there before the suspension.
                     transitionState = j as SeekableTransitionState
-                    lock = k as y7.c_2
-                    h8.d_2.N(result)
+                    lock = k as sync.Mutex
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     ((Transitions.b as Lazy<*>).value as snapshot.SnapshotStateObserver).b(transitionState, Transitions.a, transitionState.g)
                     lock = transitionState.j
                     k = lock
@@ -292,17 +293,17 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         }
                         // A is assigned only after the emit has returned, on both the resumed path
                         // and the direct path.
-                        h8.d_2.N(result)
+                        base.Results.N(result)
                         (l as interaction.ClickableNode).A = interaction
                         return Unit
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     // Waits Clickable.a milliseconds before emitting the interaction.
                     val delayMillis: Long = Clickable.a
                     i_2 = 1
-                    if (q7.u_2.e(delayMillis, this) === suspended) {
+                    if (coroutines.Coroutines.e(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
@@ -321,9 +322,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val interactionSource = j as interaction.MutableInteractionSource
                     val interaction = k as interaction.Interaction
                     i_2 = 1
@@ -343,24 +344,24 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 val label = i_2
                 var outcome = result
                 val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
-                lateinit var iterator: s7.b_2
+                lateinit var iterator: channels.ChannelIterator
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // The channel and iterator were saved in j and k before every suspension, and
                     // the resumed result is the has-next flag.
-                    iterator = k as s7.b_2
+                    iterator = k as channels.ChannelIterator
                     channel = j as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 } else {
-                    h8.d_2.N(result)
-                    channel = l as s7.c_2
+                    base.Results.N(result)
+                    channel = l as channels.BufferedChannel
                 }
                 try {
                     if (label != 0) {
-                        h8.d_2.N(outcome)
+                        base.Results.N(outcome)
                     } else {
-                        iterator = s7.b_2(channel as s7.c_2)
+                        iterator = channels.ChannelIterator(channel as channels.BufferedChannel)
                         j = channel
                         k = iterator
                         i_2 = 1
@@ -425,14 +426,14 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val scope = j as kotlinx.coroutines.CoroutineScope?
                     val collector = k as kotlinx.coroutines.flow.FlowCollector<Any?>
-                    val channel = (l as u7.e_2).g(scope)
+                    val channel = (l as flow.ChannelFlow).g(scope)
                     i_2 = 1
-                    val emitted = t7.w_2.f(collector, channel, true, this)
+                    val emitted = flow.EmitAll.f(collector, channel, true, this)
                     if (emitted === suspended) {
                         outcome = suspended
                     }
@@ -446,12 +447,12 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 val suspended = COROUTINE_SUSPENDED
                 val label = i_2
                 if (label == 0) {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     val dispatcher = loader.a.c.value as kotlin.coroutines.CoroutineContext
-                    val block = f0.h_2(loader, request, null, 13)
+                    val block = SuspendBlock(loader, request, null, 13)
                     val start = kotlinx.coroutines.CoroutineStart.DEFAULT
-                    val context = q7.u_2.o(scope, dispatcher)
-                    val deferred = q7.x_2(context, true, 0)
+                    val context = coroutines.Coroutines.o(scope, dispatcher)
+                    val deferred = coroutines.AsyncCoroutine(context, true, 0)
                     deferred.e0(start, deferred, block)
                     // Clears the scope reference before waiting, so the instance does not keep it
                     // alive while suspended.
@@ -460,25 +461,25 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                     // wait for the started coroutine to complete
                     var outcome: Any?
                     while (true) {
-                        // Any state that is not n0_2 is final: a q7.n_2 rethrows its throwable,
-                        // and every other state is unwrapped through q7.u_2.s and returned without
+                        // Any state that is not Incomplete is final: a coroutines.CompletedExceptionally rethrows its throwable,
+                        // and every other state is unwrapped through coroutines.Coroutines.s and returned without
                         // suspending.
-                        val state = a1_2.d.get(deferred)
-                        if (state !is n0_2) {
-                            if (state is q7.n_2) {
+                        val state = JobSupport.d.get(deferred)
+                        if (state !is Incomplete) {
+                            if (state is coroutines.CompletedExceptionally) {
                                 throw state.a
                             }
-                            outcome = q7.u_2.s(state)
+                            outcome = coroutines.Coroutines.s(state)
                             break
                         }
                         // A negative Y result leads to a re-read of the state and another try.
                         if (deferred.Y(state) < 0) {
                             continue
                         }
-                        val waiter: q7.h_2 = x0_2(ui.ComposeResources.g(this), deferred)
+                        val waiter: coroutines.CancellableWaiter = AwaitContinuation(ui.ComposeResources.g(this), deferred)
                         waiter.v()
-                        val handle = q7.u_2.l(deferred, true, r0_2(1, waiter))
-                        waiter.y(q7.e_2(1, handle))
+                        val handle = coroutines.Coroutines.l(deferred, true, ResumeAwaitOnCompletion(1, waiter))
+                        waiter.y(coroutines.DisposeOnCancel(1, handle))
                         // The label was already set to 1, so the resume returns the awaited result
                         // unchanged.
                         outcome = waiter.t()
@@ -489,7 +490,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                h8.d_2.N(result)
+                base.Results.N(result)
                 return result
             }
             else -> {
@@ -501,7 +502,7 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                 val target: loader.AsyncImageState
                 if (label != 0) {
                     if (label == 1) {
-                        h8.d_2.N(result)
+                        base.Results.N(result)
                         loader.AsyncImageState.k(painter, result as loader.PainterState)
                         return Unit
                     }
@@ -509,9 +510,9 @@ class ScopeBlock : x6.i, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     target = j as loader.AsyncImageState
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                 } else {
-                    h8.d_2.N(result)
+                    base.Results.N(result)
                     // When a transform is present, its result is handed to k directly (label 1);
                     // otherwise the loader result is converted below (label 2).
                     val transform: loader.PreviewHandler? = painter.s

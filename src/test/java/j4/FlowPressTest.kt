@@ -24,12 +24,12 @@ class FlowPressTest {
         override suspend fun emit(value: Any?) { got += value }
     }
 
-    private fun flow(vararg values: Any?) = object : t7.e_2 {
+    private fun flow(vararg values: Any?) = object : flow.Flow {
         override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = values.forEach { collector.emit(it to currentCoroutineContext()[CoroutineName]?.name) }
     }
 
     private suspend fun run(task: ScopeBlock, receiver: Any?) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { task(receiver, v6.c_2.of(it, it.context)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { task(receiver, continuation.PassedContinuation.of(it, it.context)) }
 
     @Test
     fun dropWhileForwardsFromFirstFailingValue() = runBlocking {
@@ -64,7 +64,7 @@ class FlowPressTest {
     @Test
     fun emitAllOfChannelInOrderUntilClosed() = runBlocking {
         val sink = Sink()
-        q7.u_2.d(ScopeBlock(sink, u7.e_2(flowOf(1, 2, 3)), null, 8))
+        coroutines.Coroutines.d(ScopeBlock(sink, flow.ChannelFlow(flowOf(1, 2, 3)), null, 8))
         assertEquals(listOf(1, 2, 3), sink.got)
     }
 

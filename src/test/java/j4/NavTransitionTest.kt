@@ -48,7 +48,7 @@ class NavTransitionTest {
         assertSame(args, controller.c)
         val nav = controller.d
         assertEquals(entries, nav.b.value)
-        val back = object : t7.e_2 {
+        val back = object : flow.Flow {
             override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(navigation.BackEvent(0.5f))
         }
         runBlocking { app.flow.RecomposeLoop(nav, nav.b, compose.MutableFloatState(1f), compose.RuntimeFunctions.r(false)).invoke(back) }

@@ -6,6 +6,8 @@ import android.view.inputmethod.InputMethodManager
 
 import animation.Transition
 
+import collections.EmptyList
+
 import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -23,8 +25,6 @@ import painter.VectorPainter
 
 import platform.IgnoredArgument
 import platform.NullCheckedTarget
-
-import s6.s_2
 
 public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
     /**
@@ -160,12 +160,12 @@ public class MultiActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0
             11 -> { (target as NullCheckedTarget).javaClass; Unit }
             12 -> { (target as List<*>) }
             else -> {
-                // Only SSLPeerUnverifiedException falls back to s_2.d; any other exception
+                // Only SSLPeerUnverifiedException falls back to EmptyList.d; any other exception
                 // propagates.
                 return try {
                     (target as Function0<*>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
-                    s_2.d
+                    EmptyList.d
                 }
             }
         }

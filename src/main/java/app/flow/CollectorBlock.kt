@@ -38,8 +38,8 @@ class CollectorBlock(
      */
     constructor(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, context: kotlin.coroutines.CoroutineContext) : this(
         state = context,
-        target = v7.a_2.m(context),
-        source = f0.h_2(downstream, null, 12),
+        target = coroutines.ThreadContext.m(context),
+        source = flow.SuspendBlock(downstream, null, 12),
         kind = 3
     )
 
@@ -74,6 +74,6 @@ class CollectorBlock(
             return
         }
         // kind == 3
-        u7.c_2.a(state as kotlin.coroutines.CoroutineContext, h, target, source as f0.h_2)
+        flow.UndispatchedContext.a(state as kotlin.coroutines.CoroutineContext, h, target, source as flow.SuspendBlock)
     }
 }

@@ -76,7 +76,7 @@ class RecomposeLoop private constructor(
     override suspend fun invoke(value: Any?): Any? {
         when (mode) {
             0 -> {
-                val events = value as t7.e_2
+                val events = value as flow.Flow
                 val navigator = scope as EntryNavigator
                 val entries = recomposer as MutableState
                 val progress = owner as MutableFloatState
@@ -108,7 +108,7 @@ class RecomposeLoop private constructor(
                 return Unit
             }
             1 -> {
-                val job = q7.u_2.i((value as kotlinx.coroutines.CoroutineScope).coroutineContext)
+                val job = coroutines.Coroutines.i((value as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 val upRecomposer = recomposer as Recomposer
                 // The checks and the claim on c share lock b, so only one run can register its
                 // job. A close cause is reported before a shutdown state.
@@ -177,7 +177,7 @@ class RecomposeLoop private constructor(
                     for (index in 0 until compositions.size) {
                         compositions[index].s()
                     }
-                    q7.u_2.d(ScopeBlock(frame as RecomposerBlock, owner as MonotonicFrameClock, null, 1))
+                    coroutines.Coroutines.d(ScopeBlock(frame as RecomposerBlock, owner as MonotonicFrameClock, null, 1))
                 } finally {
                     sumL.a()
                     synchronized(upRecomposer.b) {

@@ -27,6 +27,8 @@ import core.DefaultLoaderFactory;
 import core.SingletonFactory;
 import core.SingletonImageLoader;
 
+import flow.StateFlowImpl;
+
 import graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -56,8 +58,6 @@ import node.LayoutNodeFactory;
 import platform.LocalInspectionMode;
 
 import request.ImageRequest;
-
-import t7.f0_2;
 
 public abstract class HomeScreenKt {
     public static final compose.ComposableLambda composableLambda1;
@@ -198,7 +198,7 @@ public abstract class HomeScreenKt {
                     if (painter.l) {
                         painter.l();
                     }
-                    f0_2 inputFlow = painter.u;
+                    StateFlowImpl inputFlow = painter.u;
                     inputFlow.getClass();
                     inputFlow.j(null, painterInput);
                 }

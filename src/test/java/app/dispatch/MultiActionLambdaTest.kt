@@ -61,7 +61,7 @@ class MultiActionLambdaTest {
     }
     @Test fun kind13FallsBackOnlyForUnverifiedPeer() {
         fun handshake(body: () -> Unit) = MultiActionLambda(MultiActionLambda(0, DispatchTarget(body))).invoke()
-        assertSame(s6.s_2.d, handshake { throw SSLPeerUnverifiedException("peer") })
+        assertSame(collections.EmptyList.d, handshake { throw SSLPeerUnverifiedException("peer") })
         assertThrows(IllegalStateException::class.java) { handshake { error("other") } }
         assertEquals(listOf(1), MultiActionLambda(MultiActionLambda(12, listOf(1))).invoke())
     }

@@ -6,14 +6,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PredictiveBackTest {
-    private fun events(vararg progress: Float, cancel: Boolean = false) = object : t7.e_2 {
+    private fun events(vararg progress: Float, cancel: Boolean = false) = object : flow.Flow {
         override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
             for (p in progress) collector.emit(navigation.BackEvent(p))
             if (cancel) throw CancellationException()
         }
     }
 
-    private class Gesture(size: Int, flow: t7.e_2) {
+    private class Gesture(size: Int, flow: flow.Flow) {
         val nav = j4.EntryNavigator()
         val stack = List(size) { navigation.NavBackStackEntry(j4.HostDestination()) }
         val progress = compose.MutableFloatState(1f)
@@ -51,7 +51,7 @@ class PredictiveBackTest {
         val nav = j4.EntryNavigator()
         val stack = List(2) { navigation.NavBackStackEntry(j4.HostDestination()) }
         nav.b.value = stack.take(1)
-        val grow = object : t7.e_2 {
+        val grow = object : flow.Flow {
             override suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
                 nav.b.value = stack
                 collector.emit(navigation.BackEvent(0.5f))
@@ -65,7 +65,7 @@ class PredictiveBackTest {
     fun seekMovesTowardsTheEntryBelowTheTop() {
         val stack = List(3) { navigation.NavBackStackEntry(j4.HostDestination()) }
         val state = animation.SeekableTransitionState(stack[2])
-        runBlocking { v6.c_2.run(j4.ScopeBlock(state, compose.RuntimeFunctions.r(stack), compose.MutableFloatState(0.4f), null, 0), null) }
+        runBlocking { continuation.PassedContinuation.run(j4.ScopeBlock(state, compose.RuntimeFunctions.r(stack), compose.MutableFloatState(0.4f), null, 0), null) }
         assertEquals(stack[1], state.b.value)
         assertEquals(0.4f, state.h.g(), 0f)
     }

@@ -19,7 +19,7 @@ class RecomposerTest {
         start(r, compose.RecomposerBlock { _, _, k -> body(); k.resumeWith(Result.success(Unit)); kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
     }
     private fun running() = (Recomposer.x.value as Set<*>).toList()
-    private fun apply(signals: s7.c_2) = runBlocking { v6.c_2.run(j4.ScopeBlock(signals, null, 7), null) }
+    private fun apply(signals: channels.BufferedChannel) = runBlocking { continuation.PassedContinuation.run(j4.ScopeBlock(signals, null, 7), null) }
     @Test fun runsWorkOnceThenUnregisters() {
         val a = Recomposer(); val b = Recomposer(); var runs = 0; var seen = listOf<Any?>()
         run(a) { runs++; run(b) { seen = running() } }
@@ -36,12 +36,12 @@ class RecomposerTest {
         val changed = mutableListOf<Any?>()
         (app.provider.SingletonProvider(2).invoke() as snapshot.SnapshotStateObserver).b("scope", { changed.add(it) }) {}
         compose.RuntimeFunctions.r(1).value = 2
-        apply(s7.c_2(2).apply { repeat(2) { trySend(0) }; close() })
+        apply(channels.BufferedChannel(2).apply { repeat(2) { trySend(0) }; close() })
         assertEquals(listOf("scope"), changed)
         val failing: (Any?, Any?) -> Any? = { _, _ -> error("boom") }
         snapshot.GlobalSnapshot.h = snapshot.GlobalSnapshot.h + failing
         compose.RuntimeFunctions.r(1).value = 2
-        val open = s7.c_2(1).apply { trySend(0) }
+        val open = channels.BufferedChannel(1).apply { trySend(0) }
         assertThrows(IllegalStateException::class.java) { apply(open) }
         snapshot.ObserverHandle(failing).a()
         assertTrue(open.isClosedForReceive)
@@ -50,7 +50,7 @@ class RecomposerTest {
         val r = Recomposer(); val state = compose.RuntimeFunctions.r(1); var frames = 0
         val counting = object : compose.MonotonicFrameClock { override suspend fun q(onFrame: Any?): Any? = frames++ }
         // Awaits work twice, each time followed by a frame.
-        val work = compose.RecomposerBlock { _, frameClock, k -> v6.c_2.go(k) { repeat(2) {
+        val work = compose.RecomposerBlock { _, frameClock, k -> continuation.PassedContinuation.go(k) { repeat(2) {
             suspendCancellableCoroutine<Any?> { synchronized(r.b) { r.awaiter = it } }
             frameClock.q(null)
         } } }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class SeekableTransitionTest {
-    private suspend fun snap(state: animation.SeekableTransitionState) = v6.c_2.run(j4.ScopeBlock(state, null, 4), null)
+    private suspend fun snap(state: animation.SeekableTransitionState) = continuation.PassedContinuation.run(j4.ScopeBlock(state, null, 4), null)
 
     @Test
     fun animateSeedsTheRemainingShareOfTheDuration() {
@@ -71,7 +71,7 @@ class SeekableTransitionTest {
             override suspend fun q(onFrame: Any?) = (onFrame as (Any?) -> Any?)(7L)
         }
         runBlocking(clock) {
-            val job = launch { v6.c_2.run(j4.ScopeBlock(transition, same, null), producer) }
+            val job = launch { continuation.PassedContinuation.run(j4.ScopeBlock(transition, same, null), producer) }
             yield()
             assertEquals(false, producer.value)
             state.n(0.25f, animation.EnterExitState.PostExit, null)
