@@ -13,7 +13,7 @@ public final class ObserverLambda implements kotlin.jvm.functions.Function2<Obje
             compose.Recomposer recomposer = (compose.Recomposer) target;
             kotlinx.coroutines.CancellableContinuation<Object> awaiter;
             synchronized (recomposer.b) {
-                if (((o.k0_2) first).h()) {
+                if (((collection.ModifiedSet) first).h()) {
                     recomposer.pendingWork = true;
                 }
                 awaiter = recomposer.t();

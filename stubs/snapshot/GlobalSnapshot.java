@@ -9,7 +9,7 @@ public final class GlobalSnapshot {
     public static Global j = new Global();
     // A global snapshot: h is the set of states modified in it.
     public static final class Global {
-        public final o.k0_2 h = new o.k0_2();
+        public final collection.ModifiedSet h = new collection.ModifiedSet();
     }
     public static void a() {
         f(a);

@@ -3,6 +3,7 @@ package j4
 import animation.SeekableTransitionState
 import animation.Transition
 import animation.Transitions
+import collection.ModifiedSet
 import compose.MonotonicFrameClock
 import compose.MutableFloatState
 import compose.MutableState
@@ -19,7 +20,6 @@ import interaction.Clickable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import o.k0_2
 import platform.GlobalSnapshotManager
 
 /**
@@ -380,7 +380,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                         // Only a read of snapshot.GlobalSnapshot.j happens under the lock; snapshot.GlobalSnapshot.a runs after the
                         // lock is released, and only when h() reported true.
                         synchronized(snapshot.GlobalSnapshot.c) {
-                            val modified: k0_2? = snapshot.GlobalSnapshot.j.h
+                            val modified: ModifiedSet? = snapshot.GlobalSnapshot.j.h
                             if (modified != null) {
                                 if (modified.h()) {
                                     applyChanges = true

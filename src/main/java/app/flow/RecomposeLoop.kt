@@ -143,7 +143,7 @@ class RecomposeLoop private constructor(
                 do {
                     current = Recomposer.x.value
                     updated = current as collections.keyset.MapKeySet
-                    val endOfChain = r0.b_2.a
+                    val endOfChain = collections.keyset.EndOfChain.a
                     val links = updated.backingMap
                     // If info is already present, updated stays identical to current and the loop
                     // ends without writing.
@@ -151,7 +151,7 @@ class RecomposeLoop private constructor(
                         if (updated.isEmpty()) {
                             // A lone element is both first and last, and both of its links point
                             // to the end marker.
-                            updated = collections.keyset.MapKeySet(info, info, links.a(info, q0.a_2(endOfChain, endOfChain)))
+                            updated = collections.keyset.MapKeySet(info, info, links.a(info, collections.keyset.Links(endOfChain, endOfChain)))
                         } else {
                             val last = updated.key
                             val lastLinks = links[last]!!
@@ -161,7 +161,7 @@ class RecomposeLoop private constructor(
                             updated = collections.keyset.MapKeySet(
                                 updated.map,
                                 info,
-                                links.a(last, q0.a_2(lastLinks.a, info)).a(info, q0.a_2(last, endOfChain))
+                                links.a(last, collections.keyset.Links(lastLinks.a, info)).a(info, collections.keyset.Links(last, endOfChain))
                             )
                         }
                     }

@@ -2,18 +2,16 @@ package collections.keyset;
 
 import java.util.Iterator;
 
-import o.h0_2;
-
 import kotlin.collections.AbstractSet;
 
-public final class MapKeySet extends AbstractSet implements n0.b_2 {
-  public static final MapKeySet EMPTY = new MapKeySet(r0.b_2.a, r0.b_2.a, p0.b_2.f);
+public final class MapKeySet extends AbstractSet implements collections.keyset.PersistentSet {
+  public static final MapKeySet EMPTY = new MapKeySet(collections.keyset.EndOfChain.a, collections.keyset.EndOfChain.a, collections.keyset.PersistentHashMap.f);
 
   public final Object map;
   public final Object key;
-  public final p0.b_2 backingMap;
+  public final collections.keyset.PersistentHashMap backingMap;
 
-  public MapKeySet(Object map, Object key, p0.b_2 backingMap) {
+  public MapKeySet(Object map, Object key, collections.keyset.PersistentHashMap backingMap) {
     this.map = map;
     this.key = key;
     this.backingMap = backingMap;
@@ -21,7 +19,7 @@ public final class MapKeySet extends AbstractSet implements n0.b_2 {
 
   @Override
   public final int getSize() {
-    p0.b_2 backingMap = this.backingMap;
+    collections.keyset.PersistentHashMap backingMap = this.backingMap;
     backingMap.getClass();
     return backingMap.e;
   }
@@ -36,6 +34,6 @@ public final class MapKeySet extends AbstractSet implements n0.b_2 {
   public final Iterator iterator() {
     // Every call returns a new iterator over map and backingMap, so separate iterations never
     // share a position.
-    return new h0_2(this.map, this.backingMap);
+    return new KeySetIterator(this.map, this.backingMap);
   }
 }

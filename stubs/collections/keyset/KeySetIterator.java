@@ -1,17 +1,17 @@
 // Stand-in for the persistent ordered set's iterator: walks from the first element along the next links.
-package o;
+package collections.keyset;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-public final class h0_2 implements Iterator<Object> {
+public final class KeySetIterator implements Iterator<Object> {
     private Object next;
-    private final p0.b_2 map;
-    public h0_2(Object first, p0.b_2 map) {
+    private final collections.keyset.PersistentHashMap map;
+    public KeySetIterator(Object first, collections.keyset.PersistentHashMap map) {
         next = first;
         this.map = map;
     }
     @Override
     public boolean hasNext() {
-        return next != r0.b_2.a;
+        return next != collections.keyset.EndOfChain.a;
     }
     @Override
     public Object next() {
