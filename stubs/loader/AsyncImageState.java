@@ -14,23 +14,23 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
     public layout.ContentScale q;
     public int r;
     public PreviewHandler s;
-    public PainterInput t;
+    public PainterInput current;
     public final flow.StateFlowImpl u;
-    public boolean l;
+    public boolean remembered;
     public kotlinx.coroutines.Job job;
     // The current state (loader.SuccessState or loader.ErrorState; null before the first result).
     public final compose.SnapshotMutableState v = compose.RuntimeFunctions.r(null);
 
     public AsyncImageState(PainterInput input) {
-        t = input;
+        current = input;
         u = new flow.StateFlowImpl(input);
     }
 
-    public void l() {
+    public void launch() {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        j4.ScopeBlock task = new j4.ScopeBlock(this, t, null, 10);
+        j4.ScopeBlock task = new j4.ScopeBlock(this, current, null, 10);
         kotlinx.coroutines.Job running = BuildersKt.launch(o, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> task.invoke(null, continuation.PassedContinuation.of(k, k.getContext())));
         job = running;
@@ -47,8 +47,8 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
 
     @Override
     public void a() {
-        l = true;
-        l();
+        remembered = true;
+        launch();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AsyncImageState extends painter.Painter implements compose.Re
 
     @Override
     public void h() {
-        l = false;
+        remembered = false;
         if (job != null) {
             job.cancel((CancellationException) null);
         }

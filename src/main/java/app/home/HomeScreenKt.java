@@ -193,10 +193,10 @@ public abstract class HomeScreenKt {
                 painter.s = previewHandler;
                 // Inputs are compared with equals; an equal input from a later pass pushes nothing
                 // into painter.u.
-                if (!Intrinsics.areEqual(painter.t, painterInput)) {
-                    painter.t = painterInput;
-                    if (painter.l) {
-                        painter.l();
+                if (!Intrinsics.areEqual(painter.current, painterInput)) {
+                    painter.current = painterInput;
+                    if (painter.remembered) {
+                        painter.launch();
                     }
                     StateFlowImpl inputFlow = painter.u;
                     inputFlow.getClass();

@@ -88,6 +88,8 @@ import kotlinx.coroutines.Job;
 
 import launcher.RegisteredLauncher;
 
+import loader.AsyncImageState;
+
 import memory.CombinedCache;
 import memory.StrongCache;
 
@@ -627,17 +629,17 @@ public final class DecodeTask implements Function0<Object> {
                 case 15:
                     return new DrawableCallback((DrawablePainter) this.target);
                 case 16: {
-                    loader.AsyncImageState state = (loader.AsyncImageState) this.target;
+                    AsyncImageState state = (AsyncImageState) this.target;
                     // With no current request, any running job is cancelled and cleared; otherwise
                     // the state is relaunched only when remembered.
-                    if (state.t == null) {
+                    if (state.current == null) {
                         Job job = state.job;
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
                         state.job = null;
-                    } else if (state.l) {
-                        state.l();
+                    } else if (state.remembered) {
+                        state.launch();
                     }
                     return Unit.INSTANCE;
                 }

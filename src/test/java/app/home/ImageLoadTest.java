@@ -87,7 +87,7 @@ public class ImageLoadTest {
         new DecodeTask(16, painter).invoke();
         Thread.sleep(300);
         assertEquals(2, seen.size());
-        painter.t = null;
+        painter.current = null;
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         painter.job = job;
         new DecodeTask(16, painter).invoke();
