@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation as the renamed code passes it by hand: its own type, so hand-passed and real suspend overloads differ on the JVM.
+// Stand-in for Kotlin's Continuation as the code passes it by hand: its own type, so hand-passed and real suspend overloads differ on the JVM.
 package continuation
 
 import kotlin.coroutines.Continuation
