@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's JobSupport: its state is incomplete (an Incomplete) until it holds the result or an CompletedExceptionally failure.
+// Stand-in for kotlinx's JobSupport: its state is incomplete (an Incomplete) until it holds the result or a CompletedExceptionally failure.
 package coroutines;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
                 val forcePop: State = this.h as MutableState
                 val scope = input as animation.AnimatedContentScope
                 val destination = (scope.c() as navigation.NavBackStackEntry).e
-                // The destination must be an HostDestination, or the cast throws.
+                // The destination must be a HostDestination, or the cast throws.
                 val composeDestination = destination as HostDestination
                 val transition: EnterTransition
                 // The pop factory is used whenever navigator.c or forcePop is true; the plain

@@ -92,7 +92,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (h) {
-            // Kinds 2 and 3 take an ProduceStateScope as their receiver, and every other kind takes a CoroutineScope.
+            // Kinds 2 and 3 take a ProduceStateScope as their receiver, and every other kind takes a CoroutineScope.
             2, 3 -> (j(p1 as ProduceStateScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
             else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
         }
