@@ -8,7 +8,7 @@ import compose.State
 
 class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (Any?) -> Any? {
     @JvmField
-    val d: Int = kind
+    val kind: Int = kind
 
     @JvmField
     val e: Any? = first
@@ -23,7 +23,7 @@ class NavHostLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: 
     val h: Any? = fourth
 
     override fun invoke(input: Any?): Any? {
-        when (d) {
+        when (kind) {
             0 -> {
                 // Kind 0 reads the destination from scope.c() and builds an EnterTransition; kind 1 reads it
                 // from scope.b() and builds an ExitTransition.

@@ -23,8 +23,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import platform.GlobalSnapshotManager
 
 /**
- * Several coroutine bodies merged into one class; [h] selects the body that runs
- * and [i_2] holds the resume point inside it.
+ * Several coroutine bodies merged into one class; [kind] selects the body that runs
+ * and [resumeLabel] holds the resume point inside it.
  */
 class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
     /**
@@ -32,14 +32,14 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
      * from, and any other value makes n throw.
      */
     @JvmField
-    var i_2 = 0
+    var resumeLabel = 0
 
     /**
      * Fixed at construction and never changed, so one instance always runs the same body; the
      * constructor used by j decides it.
      */
     @JvmField
-    val h: Int
+    val kind: Int
 
     /**
      * Holds the value passed to j for kinds 1, 2, 3, 8 and 9, and also carries state that must
@@ -59,20 +59,20 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
     val l: Any?
 
     constructor(first: Any?, second: Any?, third: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         j = first
         k = second
         l = third
     }
 
     constructor(first: Any?, second: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         k = first
         l = second
     }
 
     constructor(first: Any?, completion: continuation.PassedContinuation?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         l = first
     }
 
@@ -81,7 +81,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
      * order the other constructors use.
      */
     constructor(transition: Transition?, state: MutableState?, completion: continuation.PassedContinuation?) : super(2, completion) {
-        h = 3
+        kind = 3
         l = transition
         k = state
     }
@@ -91,7 +91,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
      * invocations never share a label or saved state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (h) {
+        return when (kind) {
             // Kinds 2 and 3 take a ProduceStateScope as their receiver, and every other kind takes a CoroutineScope.
             2, 3 -> (j(p1 as ProduceStateScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
             else -> (j(p1 as kotlinx.coroutines.CoroutineScope?, p2 as continuation.PassedContinuation?) as ScopeBlock).n(Unit)
@@ -103,7 +103,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
      * drop value.
      */
     override fun j(value: Any?, completion: continuation.PassedContinuation?): continuation.PassedContinuation {
-        when (h) {
+        when (kind) {
             0 -> return ScopeBlock(j as SeekableTransitionState?, k as MutableState?, l as MutableFloatState?, completion, 0)
             1 -> {
                 val task = ScopeBlock(k as RecomposerBlock?, l as MonotonicFrameClock?, completion, 1)
@@ -139,11 +139,11 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     public override fun n(result: Any?): Any? {
-        when (h) {
+        when (kind) {
             0 -> {
                 val entries: State = k as MutableState
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -160,7 +160,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                         val progress = (l as MutableFloatState).g()
                         // The label is set before the call, so a later resume lands in the label-1
                         // branch and simply finishes.
-                        i_2 = 1
+                        resumeLabel = 1
                         if (transitionState.n(progress, entry, this) === suspended) {
                             return suspended
                         }
@@ -172,7 +172,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                 // The result of runner.c is not checked: the first pass always returns the
                 // suspended marker, and the unit result is returned only on the label-1 resume.
                 var outcome: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -184,7 +184,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     val scope = j as kotlinx.coroutines.CoroutineScope?
                     val runner = k as RecomposerBlock
                     val state = l as MonotonicFrameClock
-                    i_2 = 1
+                    resumeLabel = 1
                     runner.c(scope, state, this)
                 }
                 return outcome
@@ -193,7 +193,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                 val flow = l as flow.Flow
                 val context = k as kotlin.coroutines.CoroutineContext?
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -205,13 +205,13 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     if (context == kotlin.coroutines.EmptyCoroutineContext) {
                         // no extra context: collect directly
                         val collector = ProducerCollector(producer, 0)
-                        i_2 = 1
+                        resumeLabel = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
                         }
                     } else {
                         val block = SuspendBlock(flow, producer, null, 5)
-                        i_2 = 2
+                        resumeLabel = 2
                         if (coroutines.Coroutines.u(context, block, this) === suspended) {
                             return suspended
                         }
@@ -222,7 +222,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
             3 -> {
                 val transition = l as Transition
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -235,7 +235,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     val block = snapshot.SnapshotFlowBody(source, null)
                     val flow = flow.SafeFlow(block)
                     val collector = app.flow.CollectorBlock(producer, transition, k as MutableState?)
-                    i_2 = 1
+                    resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
                     }
@@ -245,7 +245,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
             4 -> {
                 var transitionState = l as SeekableTransitionState
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 val lock: sync.Mutex
                 if (label != 0) {
                     if (label != 1) {
@@ -262,7 +262,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     lock = transitionState.j
                     k = lock
                     j = transitionState
-                    i_2 = 1
+                    resumeLabel = 1
                     // Lock acquired; it is released in the finally below even if pending.l throws.
                     if (lock.e(this) === suspended) {
                         return suspended
@@ -285,7 +285,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
             5 -> {
                 val interaction = k as interaction.Press
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -302,13 +302,13 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     base.Results.N(result)
                     // Waits Clickable.a milliseconds before emitting the interaction.
                     val delayMillis: Long = Clickable.a
-                    i_2 = 1
+                    resumeLabel = 1
                     if (coroutines.Coroutines.e(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
                 val interactionSource = j as interaction.MutableInteractionSource
-                i_2 = 2
+                resumeLabel = 2
                 if (interactionSource.b(interaction, this) === suspended) {
                     return suspended
                 }
@@ -317,7 +317,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
             }
             6 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -327,7 +327,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     base.Results.N(result)
                     val interactionSource = j as interaction.MutableInteractionSource
                     val interaction = k as interaction.Interaction
-                    i_2 = 1
+                    resumeLabel = 1
                     if (interactionSource.b(interaction, this) === suspended) {
                         return suspended
                     }
@@ -341,7 +341,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
             }
             7 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 var outcome = result
                 val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 lateinit var iterator: channels.ChannelIterator
@@ -364,7 +364,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                         iterator = channels.ChannelIterator(channel as channels.BufferedChannel)
                         j = channel
                         k = iterator
-                        i_2 = 1
+                        resumeLabel = 1
                         outcome = iterator.b(this)
                         if (outcome === suspended) {
                             return suspended
@@ -394,7 +394,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                         // from j and k.
                         j = channel
                         k = iterator
-                        i_2 = 1
+                        resumeLabel = 1
                         outcome = iterator.b(this)
                         if (outcome === suspended) {
                             return suspended
@@ -421,7 +421,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                 // reports suspension.
                 var outcome: Any = Unit
                 val suspended = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -432,7 +432,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     val scope = j as kotlinx.coroutines.CoroutineScope?
                     val collector = k as kotlinx.coroutines.flow.FlowCollector<Any?>
                     val channel = (l as flow.ChannelFlow).g(scope)
-                    i_2 = 1
+                    resumeLabel = 1
                     val emitted = flow.EmitAll.f(collector, channel, true, this)
                     if (emitted === suspended) {
                         outcome = suspended
@@ -445,7 +445,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                 val loader = k as core.RealImageLoader
                 val scope = j as kotlinx.coroutines.CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 if (label == 0) {
                     base.Results.N(result)
                     val dispatcher = loader.a.c.value as kotlin.coroutines.CoroutineContext
@@ -457,7 +457,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     // Clears the scope reference before waiting, so the instance does not keep it
                     // alive while suspended.
                     j = null
-                    i_2 = 1
+                    resumeLabel = 1
                     // wait for the started coroutine to complete
                     var outcome: Any?
                     while (true) {
@@ -497,7 +497,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                 val painter = k as loader.AsyncImageState
                 val input = l as loader.PainterInput
                 val suspended: Any = COROUTINE_SUSPENDED
-                val label = i_2
+                val label = resumeLabel
                 var outcome = result
                 val target: loader.AsyncImageState
                 if (label != 0) {
@@ -519,7 +519,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     if (transform != null) {
                         val request = loader.AsyncImageState.j(painter, input.b, true)
                         val imageLoader: core.ImageLoader = input.a
-                        i_2 = 1
+                        resumeLabel = 1
                         outcome = transform.a(imageLoader, request, this)
                         if (outcome === suspended) {
                             return suspended
@@ -532,7 +532,7 @@ class ScopeBlock : continuation.SuspendLambda, (Any?, Any?) -> Any? {
                     // The painter is kept in j because the label-2 resume takes the target from
                     // there.
                     j = painter
-                    i_2 = 2
+                    resumeLabel = 2
                     outcome = (imageLoader as core.RealImageLoader).b(request, this)
                     if (outcome === suspended) {
                         return suspended
