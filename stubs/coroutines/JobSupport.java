@@ -12,10 +12,6 @@ public class JobSupport {
     public kotlinx.coroutines.Job k;
     private final ArrayList<Function1<Object, ?>> handlers = new ArrayList<>();
 
-    public void cancel() {
-        k.cancel((java.util.concurrent.CancellationException) null);
-    }
-
     protected void complete(Object finalState) {
         ArrayList<Function1<Object, ?>> waiting;
         synchronized (handlers) {
